@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.constraintlayout's Guideline, which no registry here serves: a plain
+ * View that inflates from XML, for the layouts that use it.
+ */
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Guideline extends android.view.View {
+    public Guideline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material's TextInputLayout, which no registry here serves: a plain
+ * LinearLayout that inflates from XML, for the layouts that use it.
+ */
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextInputLayout extends android.widget.LinearLayout {
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
