@@ -1,0 +1,11 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DecimalItemBinding extends ViewDataBinding {
+    protected DecimalItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

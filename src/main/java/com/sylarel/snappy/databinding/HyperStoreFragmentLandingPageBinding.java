@@ -1,0 +1,35 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreFragmentLandingPageBinding extends ViewDataBinding {
+    @NonNull
+    public final com.sylarel.snappy.databinding.HyperStoreErrorViewBinding errorMessageContainer;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView landingPageRecyclerView;
+    @NonNull
+    public final android.widget.ImageView pageBg;
+    @NonNull
+    public final com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding progressBarContainer;
+
+    @Nullable
+    protected java.lang.Integer mLoadingProgressColor;
+
+    protected HyperStoreFragmentLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.sylarel.snappy.databinding.HyperStoreErrorViewBinding errorMessageContainer
+            , androidx.recyclerview.widget.RecyclerView landingPageRecyclerView
+            , android.widget.ImageView pageBg
+            , com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding progressBarContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.errorMessageContainer = errorMessageContainer;
+        this.landingPageRecyclerView = landingPageRecyclerView;
+        this.pageBg = pageBg;
+        this.progressBarContainer = progressBarContainer;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+}
