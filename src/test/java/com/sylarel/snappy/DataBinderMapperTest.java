@@ -1,0 +1,274 @@
+package com.sylarel.snappy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBinding;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperTest {
+    /** Each layout and the binding class that the mapper builds for it. */
+    private static final String[] LAYOUT_CLASSES = {
+            "activity_common_task", "ActivityCommonTaskBindingImpl",
+            "activity_core_payment_home", "CorePaymentHomeActivityBindingImpl",
+            "activity_general_task", "ActivityGeneralTaskBindingImpl",
+            "activity_loyalty_home", "ActivityLoyaltyHomeBindingImpl",
+            "activity_map_draggable", "ActivityMapDraggableBindingImpl",
+            "activity_recipe_details", "ActivityRecipeDetailsBindingImpl",
+            "activity_signature", "ActivitySignatureBindingImpl",
+            "add_image_new_item", "AddImageNewItemBindingImpl",
+            "add_new_item", "AddNewItemBindingImpl",
+            "address_new_item", "AddressNewItemBindingImpl",
+            "appsheet_item", "AppsheetItemBindingImpl",
+            "appsheet_main_fragment", "AppsheetMainFragmentBindingImpl",
+            "appsheet_menu", "AppsheetMenuBindingImpl",
+            "as_adddetail_item", "AsAdddetailItemBindingImpl",
+            "as_cdetail_item", "AsCdetailItemBindingImpl",
+            "as_color_item", "AsColorItemBindingImpl",
+            "as_file_item", "AsFileItemBindingImpl",
+            "as_signature_item", "AsSignatureItemBindingImpl",
+            "attempted_question_fragment", "AttemptedQuestionFragmentBindingImpl",
+            "base_page_loading_container", "BasePageLoadingBarContainerBindingImpl",
+            "change_location_item", "ChangeLocationItemBindingImpl",
+            "change_timestamp_item", "ChangeTimestampItemBindingImpl",
+            "color_recycler_item", "ColorRecyclerItemBindingImpl",
+            "congratulations_layout", "CongratulationsLayoutBindingImpl",
+            "custom_spinner", "CustomSpinnerBindingImpl",
+            "date_item", "DateItemBindingImpl",
+            "date_time_item", "DateTimeItemBindingImpl",
+            "decimal_item", "DecimalItemBindingImpl",
+            "detailed_analysis_result", "DetailedAnalysisResultBindingImpl",
+            "display_answer_item", "DisplayAnswerItemBindingImpl",
+            "doc_detail_item", "DocDetailItemBindingImpl",
+            "duration_item", "DurationItemBindingImpl",
+            "email_item", "EmailItemBindingImpl",
+            "enum_item", "EnumItemBindingImpl",
+            "enum_list_item", "EnumListItemBindingImpl",
+            "file_item", "FileItemBindingImpl",
+            "fragment_core_payment_form", "CorePaymentFormFragmentBindingImpl",
+            "fragment_core_payment_gateway_listing", "CorePaymentGatewayListFragmentBindingImpl",
+            "hyper_store_activity_home", "HyperStoreActivityHomeBindingImpl",
+            "hyper_store_address_form", "HyperStoreAddressFormBindingImpl",
+            "hyper_store_address_list_item", "HyperStoreAddressListItemBindingImpl",
+            "hyper_store_address_listing_fragment", "HyperStoreAddressListingBindingImpl",
+            "hyper_store_all_category_circular_item", "HyperStoreAllCategoryCircularBindingImpl",
+            "hyper_store_all_category_rectangular_item", "HyperStoreAllCategoryRectangleBinding1Impl",
+            "hyper_store_banner_item_youtube", "HyperStoreYoutubeBannerItemBindingImpl",
+            "hyper_store_banner_pager_item", "HyperStoreBannerPagerItemBindingImpl",
+            "hyper_store_cancel_return_common_fragment", "HSCancelReturnCommonFragmentBindingImpl",
+            "hyper_store_cancel_return_common_item", "HSCancelReturnCommonItemBindingImpl",
+            "hyper_store_cancel_return_fragment", "HyperStoreCancelReturnFragmentBindingImpl",
+            "hyper_store_cancelled_request_fragment", "HyperStoreCancelledRequestBindingImpl",
+            "hyper_store_cart_listing_fragment", "HyperStoreCartListingBindingImpl",
+            "hyper_store_cart_listing_item", "HyperStoreCartListingItemBindingImpl",
+            "hyper_store_cart_listing_price_summary", "HyperStoreCartPriceSummaryBindingImpl",
+            "hyper_store_category_list_fragment", "HyperStoreCategoryListFragmentBindingImpl",
+            "hyper_store_category_list_item", "HyperStoreCategoryListItemBindingImpl",
+            "hyper_store_category_list_second_item", "HyperStoreCategoryListSecondItemBindingImpl",
+            "hyper_store_category_list_third_item", "HyperStoreCategoryListThirdItemBindingImpl",
+            "hyper_store_checkout_fragment", "HyperStoreCheckOutFragmentBindingImpl",
+            "hyper_store_checkout_product_item", "HyperStoreCheckOutItemBindingImpl",
+            "hyper_store_edit_address_fragment", "HyperStoreEditAddressFragmentBindingImpl",
+            "hyper_store_error_view", "HyperStoreErrorViewBindingImpl",
+            "hyper_store_external_link_fragment", "HyperStoreExternalLinkWebBindingImpl",
+            "hyper_store_external_link_item", "HyperStoreExternalLinkAdapterItemBindingImpl",
+            "hyper_store_filter_color_right_item", "HSFilterColorRightItemBindingImpl",
+            "hyper_store_filter_left_item", "HyperStoreFilterLeftItemBindingImpl",
+            "hyper_store_filter_list_fragment", "HyperStoreFilterListFragmentBindingImpl",
+            "hyper_store_filter_right_item", "HyperStoreFilterRightItemBindingImpl",
+            "hyper_store_fragment_landing_page", "HyperStoreFragmentLandingPageBindingImpl",
+            "hyper_store_landing_page_banner_item", "LandingBannerItemBindingImpl",
+            "hyper_store_landing_page_category_item", "HyperStoreLandingPageCategoryItemBindingImpl",
+            "hyper_store_navigation_item", "HyperStoreNavigationItemBindingImpl",
+            "hyper_store_need_help_dialog", "HSNeedHelpDialogBindingImpl",
+            "hyper_store_order_cancel_return_fragment", "HsOrderCancelReturnBindingImpl",
+            "hyper_store_order_cancel_return_item", "HyperStoreOrderCancelReturnItemBindingImpl",
+            "hyper_store_order_detail_fragment", "HSOrderDetailFragmentBindingImpl",
+            "hyper_store_order_detail_list_item", "HyperStoreOrderDetailItemBindingImpl",
+            "hyper_store_order_list_item", "HyperStoreOrderListItemBindingImpl",
+            "hyper_store_order_listing_fragment", "HyperStoreOrderListingBindingImpl",
+            "hyper_store_order_product_only_item", "HSOrderProductOnlyItemBindingImpl",
+            "hyper_store_order_review_list_item", "HyperStoreOrderReviewItemBindingImpl",
+            "hyper_store_order_review_listing_fragment", "HSOrderReviewListingBindingImpl",
+            "hyper_store_order_timeline_item", "HSOrderTimeLineItemBindingImpl",
+            "hyper_store_product_attribute_item", "HyperStoreProductAttributeItemBindingImpl",
+            "hyper_store_product_country_state_sheet", "HSCountryStatePickerFragmentBindingImpl",
+            "hyper_store_product_detail_fragment", "HyperStoreProductDetailBindingImpl",
+            "hyper_store_product_image_preview_fragment", "HyperStoreProductImagePreviewBindingImpl",
+            "hyper_store_product_list_item", "HyperStoreProductItemBindingImpl",
+            "hyper_store_product_listing_fragment", "HyperStoreProductListingFragmentBindingImpl",
+            "hyper_store_product_preview_helper_item", "HyperStoreProductPreviewHelperBindingImpl",
+            "hyper_store_product_review_list_item", "HyperStoreProductReviewListItemBindingImpl",
+            "hyper_store_product_variant_color_item", "HSProductVariantColorItemBindingImpl",
+            "hyper_store_product_variant_list_item", "HSProductVariantListItemBindingImpl",
+            "hyper_store_product_variant_state_item", "HSProductVariantStateItemBindingImpl",
+            "hyper_store_product_variant_text_item", "HSProductVariantTextItemBindingImpl",
+            "hyper_store_product_zoom_preview_item", "HSProductZoomPreviewItemBindingImpl",
+            "hyper_store_progress_bar", "HyperStoreProgressBarLayoutBindingImpl",
+            "hyper_store_rating_review_header", "HyperStoreRatingReviewHeaderBindingImpl",
+            "hyper_store_return_request_fragment", "HyperStoreReturnRequestBindingImpl",
+            "hyper_store_review_fragment", "HyperStoreReviewFragmentBindingImpl",
+            "hyper_store_review_listing_fragment", "HyperStoreReviewListingBindingImpl",
+            "hyper_store_search_item", "HyperStoreSearchItemBindingImpl",
+            "hyper_store_simple_recycler_view_with_title", "HyperStoreRecyclerViewWithTitleBindingImpl",
+            "hyper_store_sorting_adapter_item", "HyperStoreShortingAdapterItemBindingImpl",
+            "hyper_store_sorting_bottom_sheet", "HyperStoreShortingDialogBindingImpl",
+            "hyper_store_spinner_item", "HyperStoreSpinnerItemBindingImpl",
+            "hyper_store_sub_category_fragment", "HyperStoreSubCategoryFragmentBindingImpl",
+            "hyper_store_sub_category_item", "HyperStoreSubCategoryItemBindingImpl",
+            "hyper_store_thank_fragment", "HyperStoreThankBindingImpl",
+            "hyper_store_variant_list_fragment", "HSVariantListFragmentBindingImpl",
+            "hyper_store_wish_list_fragment", "HyperStoreWishListFragmentBindingImpl",
+            "hyper_store_wish_list_product_item", "WishListProductItemBindingImpl",
+            "info_bottom_layout", "InfoBottomLayoutBindingImpl",
+            "info_dialog_view", "InfoDialogViewBindingImpl",
+            "instruction_fragment", "InstructionFragmentBindingImpl",
+            "invoice_list_layout", "InvoiceListLayoutBindingImpl",
+            "invoice_redeem_coupon_item", "InvoiceRedeemBindingImpl",
+            "item_core_gateway_list", "CoreGatewayListItemBindingImpl",
+            "latlong_edit_item", "LatlongEditItemBindingImpl",
+            "latlong_item", "LatlongItemBindingImpl",
+            "leader_board_empty_layout", "LeaderBoardEmptyLayoutBindingImpl",
+            "leader_board_first_layout", "LeaderBoardFirstLayoutBindingImpl",
+            "leader_board_fragment", "LeaderBoardFragmentBindingImpl",
+            "leader_board_second_layout", "LeaderBoardSecondLayoutBindingImpl",
+            "long_text_item", "LongTextItemBindingImpl",
+            "loyalty_detail_layout", "LotaltyDetailBindingImpl",
+            "loyalty_detail_three_layout", "LoyaltyDetailThreeLayoutBindingImpl",
+            "loyalty_detail_two_layout", "LoyaltyDetailTwoLayoutBindingImpl",
+            "loyalty_f_coupon", "LoyaltyFCouponBindingImpl",
+            "loyalty_f_coupon_item", "LoyaltyFCouponItemBindingImpl",
+            "loyalty_four_layout", "LoyaltyFourLayoutBindingImpl",
+            "loyalty_list_layout", "LoyaltyLayoutBindingImpl",
+            "loyalty_one_layout", "LoyaltyOneLayoutBindingImpl",
+            "loyalty_three_layout", "LoyaltyThreeLayoutBindingImpl",
+            "loyalty_two_layout", "LoyaltyTwoLayoutBindingImpl",
+            "multiple_choice_row_item", "MultipleChoiceRowItemBindingImpl",
+            "name_item", "NameItemBindingImpl",
+            "new_entry_data_fragment", "NewEntryDataFragmentBindingImpl",
+            "number_item", "NumberItemBindingImpl",
+            "pass_fragment", "PassFragmentBindingImpl",
+            "percent_item", "PercentItemBindingImpl",
+            "phone_edit_item", "PhoneEditItemBindingImpl",
+            "pre_leader_board", "PreLeaderBoardBindingImpl",
+            "previous_result_screen", "PreviousResultScreenBindingImpl",
+            "price_item", "PriceItemBindingImpl",
+            "privacy_policy_fragment", "PrivacyPolicyFragmentBindingImpl",
+            "progress_item", "ProgressItemBindingImpl",
+            "qr_scanner_layout", "QrScannerLayoutBindingImpl",
+            "question_detail_fragment", "QuestionDetailFragmentBindingImpl",
+            "question_list_fragment", "QuestionListFragmentBindingImpl",
+            "quiz_guest_login_fragment", "QuizGuestLoginFragmentBindingImpl",
+            "quiz_image_view_fragment", "QuizImageViewFragmentBindingImpl",
+            "quiz_list_fragment", "QuizListFragmentBindingImpl",
+            "quiz_list_row", "QuizListRowBindingImpl",
+            "quiz_poll_single_fragment", "QuizPollSingleFragmentBindingImpl",
+            "quiz_sub_category_fragment", "QuizSubCategoryFragmentBindingImpl",
+            "quiz_sub_category_row", "QuizSubCategoryRowBindingImpl",
+            "recipe_element_layout", "RecipeElementLayoutBindingImpl",
+            "ref_as_list_item", "RefAsListItemBindingImpl",
+            "ref_item_view", "RefItemViewBindingImpl",
+            "relation_recycler_item", "RelationRecyclerItemBindingImpl",
+            "relation_view", "RelationViewBindingImpl",
+            "sheet_data_type_item", "SheetDataTypeItemBindingImpl",
+            "sheet_details", "SheetDetailsBindingImpl",
+            "sheet_item_details_fragment", "SheetItemDetailsFragmentBindingImpl",
+            "signature_image_new_item", "SignatureImageNewItemBindingImpl",
+            "single_choice_row_item", "SingleChoiceRowItemBindingImpl",
+            "subjective_choice_row_item", "SubjectiveChoiceRowItemBindingImpl",
+            "terms_condition_fragment", "TermsConditionFragmentBindingImpl",
+            "time_item", "TimeItemBindingImpl",
+            "url_item", "UrlItemBindingImpl",
+            "validate_coupon_layout", "ValidateCouponLayoutBindingImpl",
+            "validate_invoice_layout", "ValidateInvoiceLayoutBindingImpl",
+            "video_item", "VideoItemBindingImpl",
+            "webview_fragment", "WebviewFragmentBindingImpl",
+            "welcome_fragment", "WelcomeFragmentBindingImpl",
+            "yes_no_item", "YesNoItemBindingImpl",    };
+
+    private final DataBinderMapper mapper = new DataBinderMapperImpl();
+
+    @Test
+    public void everyLayoutInflatesBoundToItsBinding() throws Exception {
+        assertEquals(176 * 2, LAYOUT_CLASSES.length);
+        for (int i = 0; i < LAYOUT_CLASSES.length; i += 2) {
+            int layoutId = R.layout.class.getField(LAYOUT_CLASSES[i]).getInt(null);
+            ViewDataBinding binding = TestBindings.inflate(layoutId);
+            assertNotNull(LAYOUT_CLASSES[i], binding);
+            assertEquals(LAYOUT_CLASSES[i], LAYOUT_CLASSES[i + 1], binding.getClass().getSimpleName());
+            binding.executePendingBindings();
+            assertEquals(layoutId, mapper.getLayoutId("layout/" + LAYOUT_CLASSES[i] + "_0"));
+        }
+    }
+
+    @Test
+    public void includedLayoutIsBoundInItsSlotAndTakesTheIncludersVariable() {
+        HyperStoreCategoryListFragmentBinding binding =
+                TestBindings.inflate(R.layout.hyper_store_category_list_fragment);
+        assertTrue(binding.progressBarContainer instanceof HyperStoreProgressBarLayoutBindingImpl);
+        assertTrue(binding.errorMessageContainer instanceof HyperStoreErrorViewBindingImpl);
+        assertSame(binding.getRoot(), binding.progressBarContainer.getRoot().getParent());
+
+        binding.setVariable(255, Color.MAGENTA);
+        binding.executePendingBindings();
+
+        ColorStateList tint = binding.progressBarContainer.progressBar.getIndeterminateTintList();
+        assertEquals(Color.MAGENTA, tint.getDefaultColor());
+    }
+
+    @Test
+    public void rootTagsDecideWhatTheMapperBuilds() {
+        View wrongTag = TestBindings.inflater().inflate(R.layout.time_item, null, false);
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
+                () -> DataBindingUtil.bind(null, wrongTag, R.layout.url_item));
+        assertEquals("The tag for url_item is invalid. Received: layout/time_item_0", wrong.getMessage());
+
+        View noTag = new FrameLayout(RuntimeEnvironment.getApplication());
+        RuntimeException missing = assertThrows(RuntimeException.class,
+                () -> DataBindingUtil.bind(null, noTag, R.layout.url_item));
+        assertEquals("view must have a tag", missing.getMessage());
+        assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, new View[] {noTag}, R.layout.url_item));
+
+        assertNull(DataBindingUtil.bind(null, noTag, android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(null, new View[] {wrongTag}, R.layout.time_item));
+    }
+
+    @Test
+    public void lookupTablesAnswerAndUnknownKeysGiveNothing() {
+        assertEquals(R.layout.hyper_store_address_list_item,
+                mapper.getLayoutId("layout/hyper_store_address_list_item_0"));
+        assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+
+        assertEquals("_all", mapper.convertBrIdToString(BR._all));
+        assertEquals("selectedCount", mapper.convertBrIdToString(BR.selectedCount));
+        assertEquals("fieldValue", mapper.convertBrIdToString(BR.fieldValue));
+        assertEquals("secBtnColor", mapper.convertBrIdToString(319));
+        assertNull(mapper.convertBrIdToString(320));
+        assertNull(mapper.convertBrIdToString(-1));
+
+        assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
+                mapper.collectDependencies().get(0).getClass());
+    }
+}
