@@ -346,9 +346,8 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
                 // read hyperStoreProductItem.productRatingToDisplay > 0f
                 HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f = (HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItem1) > (0f);
             if((dirtyFlags & 0x24008L) != 0) {
-                // Only a rating above 0f unboxes reviewModuleEnabled, so it must be non-null by
-                // the time a rated item is bound, or this pass throws NullPointerException. For
-                // example, a rating of 4.5 with reviewModuleEnabled true gives VISIBLE. A rating
+                // Only a rating above 0f reads reviewModuleEnabled, and a null flag counts as false.
+                // For example, a rating of 4.5 with reviewModuleEnabled true gives VISIBLE. A rating
                 // of 0 gives INVISIBLE whatever the flag holds, and the stars keep their layout
                 // space.
                 if(HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f) {
@@ -361,7 +360,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
 
                 // read hyperStoreProductItem.productRatingToDisplay > 0f ? reviewModuleEnabled.booleanValue() : false
-                reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue = HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f ? reviewModuleEnabled.booleanValue() : false;
+                reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue = HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false;
             if((dirtyFlags & 0x24008L) != 0) {
                 if(reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue) {
                         dirtyFlags |= 0x2000000L;
