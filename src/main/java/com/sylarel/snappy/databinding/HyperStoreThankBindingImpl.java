@@ -482,10 +482,6 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, null, true);
         }
         if (flag_12 != 0) {
-            // orderStatusText goes to both the status icon view and the status text view. flag_16
-            // below then sets the icon view's text again whenever iconCode or the text size
-            // changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
         if (flag_16 != 0) {
