@@ -191,14 +191,11 @@ public class LoyaltyBindingAdapter {
         setViewGravity(view, indent);
     }
 
-    /** With target "text" a TextView's text alignment is set instead of its gravity. */
+    /** Aligns by gravity; with target "text" the text alignment is set to follow that gravity. */
     public static void setViewIndent(View view, String indent, String target) {
-        int g = horizontalGravity(indent);
-        if (!"text".equals(target) || !(view instanceof TextView)) {
-            setViewGravity(view, indent);
-        } else if (g != Gravity.NO_GRAVITY) {
-            view.setTextAlignment(g == Gravity.LEFT ? View.TEXT_ALIGNMENT_VIEW_START
-                    : g == Gravity.RIGHT ? View.TEXT_ALIGNMENT_VIEW_END : View.TEXT_ALIGNMENT_CENTER);
+        setViewGravity(view, indent);
+        if ("text".equals(target) && horizontalGravity(indent) != Gravity.NO_GRAVITY) {
+            view.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
         }
     }
 
