@@ -1091,7 +1091,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                     shouldWriteReviewEnabledBoolean = true;
                 }
                 // read safeUnbox(isNegativeButtonEnabled) ? shouldWriteReviewEnabled : false
-                java.lang.Boolean isNegativeButtonEnabledBooleanShouldWriteReviewEnabledFalse = isNegativeButtonEnabledBoolean ? shouldWriteReviewEnabled.booleanValue() : false;
+                java.lang.Boolean isNegativeButtonEnabledBooleanShouldWriteReviewEnabledFalse = isNegativeButtonEnabledBoolean ? shouldWriteReviewEnabled : java.lang.Boolean.FALSE;
                 if((dirtyFlags & 0x1002000002000L) != 0) {
                     if(shouldWriteReviewEnabledBoolean) {
                             dirtyFlags |= 0x4000000000000L;
