@@ -1,8 +1,10 @@
 package com.sylarel.snappy;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,6 +50,32 @@ public final class TestBindings {
             return ((ColorDrawable) background).getColor();
         }
         return ((GradientDrawable) background).getColor().getDefaultColor();
+    }
+
+    public static Typeface serif() {
+        return Typeface.create("serif", Typeface.NORMAL);
+    }
+
+    /** The serif family at weight 500. */
+    public static Typeface medium() {
+        return Typeface.create(serif(), 500, false);
+    }
+
+    /** The colour of the border of the view's background shape. */
+    public static int stroke(View view) {
+        return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();
+    }
+
+    public static void assertText(TextView view, String text, int color, float sp) {
+        assertEquals(text, view.getText().toString());
+        assertEquals(color, view.getCurrentTextColor());
+        assertEquals(sp, sp(view), 0.01f);
+    }
+
+    /** The button's check mark colours, checked and not. */
+    public static void assertTint(CompoundButton button, int checked, int unchecked) {
+        assertEquals(checked, button.getButtonTintList().getColorForState(new int[] {android.R.attr.state_checked}, 0));
+        assertEquals(unchecked, button.getButtonTintList().getColorForState(new int[0], 0));
     }
 
     /** A file: URL of a small PNG image written for the test. */

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.loyaltycard;
 
+import static com.sylarel.snappy.TestBindings.serif;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -76,10 +77,6 @@ public class LoyaltyBindingsTest {
         l.setRedeemedThanksMsg("Thanks");
         l.setSelectNoOfStamp("Number of stamps");
         return l;
-    }
-
-    private static Typeface serif() {
-        return Typeface.create("serif", Typeface.NORMAL);
     }
 
     private static void assertText(TextView view, String text, int color) {

@@ -1,14 +1,15 @@
 package com.sylarel.snappy.hyperstore.catalogue;
 
 import static com.sylarel.snappy.TestBindings.fill;
+import static com.sylarel.snappy.TestBindings.serif;
 import static com.sylarel.snappy.TestBindings.sp;
+import static com.sylarel.snappy.TestBindings.stroke;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -47,16 +48,8 @@ public class CatalogueBindingsTest {
         return new HyperStoreProductItem("Shoe", "Acme", url, "$", 80, 100, 4.5f, "Sale");
     }
 
-    private static Typeface serif() {
-        return Typeface.create("serif", Typeface.NORMAL);
-    }
-
     private static int color(TextView view) {
         return view.getCurrentTextColor();
-    }
-
-    private static int stroke(View view) {
-        return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();
     }
 
     private static int tint(ProgressBar bar) {

@@ -1,11 +1,10 @@
 package com.sylarel.snappy.hyperstore.checkout;
 
+import static com.sylarel.snappy.TestBindings.stroke;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -64,10 +63,6 @@ public class CartCheckoutBindingsTest {
 
     private static int alpha(TextView view) {
         return Color.alpha(view.getCurrentTextColor());
-    }
-
-    private static int stroke(View view) {
-        return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();
     }
 
     private static String counterValue(HorizontalCounter counter) {

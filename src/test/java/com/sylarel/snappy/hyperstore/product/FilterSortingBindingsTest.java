@@ -1,7 +1,11 @@
 package com.sylarel.snappy.hyperstore.product;
 
+import static com.sylarel.snappy.TestBindings.assertText;
+import static com.sylarel.snappy.TestBindings.assertTint;
 import static com.sylarel.snappy.TestBindings.fill;
 import static com.sylarel.snappy.TestBindings.inflate;
+import static com.sylarel.snappy.TestBindings.medium;
+import static com.sylarel.snappy.TestBindings.serif;
 import static com.sylarel.snappy.TestBindings.sp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -13,8 +17,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.HSFilterColorRightItemBinding;
@@ -209,25 +211,6 @@ public class FilterSortingBindingsTest {
         assertText(b.sortingDisplayText, "Price: low to high", TEXT, 16 * 1.15f);
         assertEquals(serif(), b.sortingDisplayText.getTypeface());
         assertTint(b.sortingRadioButton, ACTIVE, FADE);
-    }
-
-    private static void assertText(TextView view, String text, int color, float sp) {
-        assertEquals(text, view.getText().toString());
-        assertEquals(color, view.getCurrentTextColor());
-        assertEquals(sp, sp(view), 0.01);
-    }
-
-    private static void assertTint(CompoundButton button, int checked, int unchecked) {
-        assertEquals(checked, button.getButtonTintList().getColorForState(new int[] {android.R.attr.state_checked}, 0));
-        assertEquals(unchecked, button.getButtonTintList().getColorForState(new int[0], 0));
-    }
-
-    private static Typeface serif() {
-        return Typeface.create("serif", Typeface.NORMAL);
-    }
-
-    private static Typeface medium() {
-        return Typeface.create(serif(), 500, false);
     }
 
     private static void idle() {

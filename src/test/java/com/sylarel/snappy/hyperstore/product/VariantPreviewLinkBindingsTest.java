@@ -1,10 +1,14 @@
 package com.sylarel.snappy.hyperstore.product;
 
+import static com.sylarel.snappy.TestBindings.assertText;
+import static com.sylarel.snappy.TestBindings.assertTint;
 import static com.sylarel.snappy.TestBindings.awaitImage;
 import static com.sylarel.snappy.TestBindings.fill;
 import static com.sylarel.snappy.TestBindings.imageUrl;
 import static com.sylarel.snappy.TestBindings.inflate;
-import static com.sylarel.snappy.TestBindings.sp;
+import static com.sylarel.snappy.TestBindings.medium;
+import static com.sylarel.snappy.TestBindings.serif;
+import static com.sylarel.snappy.TestBindings.stroke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,9 +20,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBinding;
@@ -358,35 +360,12 @@ public class VariantPreviewLinkBindingsTest {
         return b;
     }
 
-    private static void assertText(TextView view, String text, int color, float sp) {
-        assertEquals(text, view.getText().toString());
-        assertEquals(color, view.getCurrentTextColor());
-        assertEquals(sp, sp(view), 0.01);
-    }
-
-    private static void assertTint(CompoundButton button, int checked, int unchecked) {
-        assertEquals(checked, button.getButtonTintList().getColorForState(new int[] {android.R.attr.state_checked}, 0));
-        assertEquals(unchecked, button.getButtonTintList().getColorForState(new int[0], 0));
-    }
-
     private static void assertArt(ImageView view, int drawable) {
         assertEquals(drawable, shadowOf(view.getDrawable()).getCreatedFromResId());
         assertEquals(TEXT, view.getImageTintList().getDefaultColor());
     }
 
-    private static int stroke(View view) {
-        return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();
-    }
-
     private static int dp(int dp) {
         return Math.round(dp * org.robolectric.RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
-    }
-
-    private static Typeface serif() {
-        return Typeface.create("serif", Typeface.NORMAL);
-    }
-
-    private static Typeface medium() {
-        return Typeface.create(serif(), 500, false);
     }
 }
