@@ -30,11 +30,11 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar;
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
@@ -62,9 +62,10 @@ public class HyperStoreBindingAdapters {
         if (color == null) {
             return;
         }
-        int c = alpha(color, alphaFactor);
+        int c = LoyaltyBindingAdapter.withAlpha(color, alphaFactor);
+        int dim = LoyaltyBindingAdapter.withAlpha(c, .5f);
         ColorStateList colors = Boolean.TRUE.equals(isAction)
-                ? new ColorStateList(PRESSED_DISABLED_DEFAULT, new int[] {alpha(c, .5f), alpha(c, .5f), c})
+                ? new ColorStateList(PRESSED_DISABLED_DEFAULT, new int[] {dim, dim, c})
                 : ColorStateList.valueOf(c);
         if (view instanceof HorizontalCounter) {
             ((HorizontalCounter) view).setTextColor(colors);
@@ -75,7 +76,7 @@ public class HyperStoreBindingAdapters {
 
     /** Text views, the counter and a WebView (its default font size) take the content size. */
     public static void setContentTextSize(View view, String size, Float factor) {
-        Float sp = textSize(size, factor);
+        Float sp = LoyaltyBindingAdapter.parseTextSize(size, factor);
         if (sp == null) {
             return;
         }
@@ -118,7 +119,7 @@ public class HyperStoreBindingAdapters {
     /** Fills the background shape with the colour (alpha times alphaFactor), keeping its border. */
     public static void setBackgroundColor(View view, Integer color, Float alphaFactor) {
         if (color != null) {
-            shape(view).setColor(alpha(color, alphaFactor));
+            shape(view).setColor(LoyaltyBindingAdapter.withAlpha(color, alphaFactor));
         }
     }
 
@@ -190,7 +191,7 @@ public class HyperStoreBindingAdapters {
 
     public static void setHintColor(TextView view, Integer color, Float alphaFactor) {
         if (color != null) {
-            view.setHintTextColor(alpha(color, alphaFactor));
+            view.setHintTextColor(LoyaltyBindingAdapter.withAlpha(color, alphaFactor));
         }
     }
 
@@ -211,7 +212,7 @@ public class HyperStoreBindingAdapters {
 
     /** Stars are drawn at the given text size times factor. */
     public static void setRatingBarSize(CustomRatingBar bar, String size, Float factor) {
-        Float sp = textSize(size, factor);
+        Float sp = LoyaltyBindingAdapter.parseTextSize(size, factor);
         if (sp != null) {
             bar.setStarSize(sp);
         }
@@ -256,7 +257,7 @@ public class HyperStoreBindingAdapters {
     public static void setUpSmartTabLayout(SmartTabLayout tabs, Integer textColor, Integer indicatorColor) {
         if (textColor != null) {
             tabs.setDefaultTabTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
-                    new int[] {textColor, alpha(textColor, .7f)}));
+                    new int[] {textColor, LoyaltyBindingAdapter.withAlpha(textColor, .7f)}));
         }
         if (indicatorColor != null) {
             tabs.setSelectedIndicatorColors(indicatorColor);
@@ -303,44 +304,6 @@ public class HyperStoreBindingAdapters {
         });
     }
 
-    /** "small" 12, "medium" 14, "large" 16, "xlarge" 18 or a number, in sp, times factor. */
-    private static Float textSize(String size, Float factor) {
-        if (size == null) {
-            return null;
-        }
-        float sp;
-        switch (size.trim().toLowerCase(Locale.ROOT)) {
-            case "small":
-                sp = 12;
-                break;
-            case "medium":
-                sp = 14;
-                break;
-            case "large":
-                sp = 16;
-                break;
-            case "xlarge":
-                sp = 18;
-                break;
-            default:
-                try {
-                    sp = Float.parseFloat(size);
-                } catch (NumberFormatException e) {
-                    return null;
-                }
-        }
-        return factor == null ? sp : sp * factor;
-    }
-
-    /** The colour with its alpha multiplied by factor (null = 1), clamped to 0..255. */
-    private static int alpha(int color, Float factor) {
-        if (factor == null) {
-            return color;
-        }
-        int a = Math.max(0, Math.min(255, Math.round(Color.alpha(color) * factor)));
-        return (color & 0x00ffffff) | (a << 24);
-    }
-
     /** The view's GradientDrawable background, made and set first if it has none. */
     private static GradientDrawable shape(View view) {
         Drawable background = view.getBackground();
@@ -361,10 +324,10 @@ public class HyperStoreBindingAdapters {
             d.setCornerRadius(r);
         }
         if (border != null) {
-            d.setStroke(dp(view, 1), alpha(border, alphaFactor));
+            d.setStroke(dp(view, 1), LoyaltyBindingAdapter.withAlpha(border, alphaFactor));
         }
         if (fill != null) {
-            d.setColor(alpha(fill, alphaFactor));
+            d.setColor(LoyaltyBindingAdapter.withAlpha(fill, alphaFactor));
         }
     }
 
