@@ -255,6 +255,18 @@ public class DataBinderMapperTest {
     }
 
     @Test
+    public void bindingARootFindsItsLayoutByTag() {
+        View root = TestBindings.inflater().inflate(R.layout.time_item, null, false);
+        ViewDataBinding binding = DataBindingUtil.bind(root);
+        assertEquals("TimeItemBindingImpl", binding.getClass().getSimpleName());
+        assertSame(binding, DataBindingUtil.bind(root));
+
+        View unknown = new FrameLayout(RuntimeEnvironment.getApplication());
+        unknown.setTag("layout/no_such_layout_0");
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(unknown));
+    }
+
+    @Test
     public void lookupTablesAnswerAndUnknownKeysGiveNothing() {
         assertEquals(R.layout.hyper_store_address_list_item,
                 mapper.getLayoutId("layout/hyper_store_address_list_item_0"));
