@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
@@ -219,6 +227,87 @@ public class DataBinderMapperTest {
             binding.executePendingBindings();
             assertEquals(layoutId, mapper.getLayoutId("layout/" + LAYOUT_CLASSES[i] + "_0"));
         }
+    }
+
+    @Test
+    public void everyLayoutShowsItsViewsApart() throws Exception {
+        StringBuilder overlaps = new StringBuilder();
+        for (int i = 0; i < LAYOUT_CLASSES.length; i += 2) {
+            ViewDataBinding binding = TestBindings.inflate(R.layout.class.getField(LAYOUT_CLASSES[i]).getInt(null));
+            binding.executePendingBindings();
+            List<View> shown = new ArrayList<>();
+            collectShown(binding.getRoot(), shown);
+            layOut(binding.getRoot());
+            for (int a = 0; a < shown.size(); a++) {
+                for (int b = a + 1; b < shown.size(); b++) {
+                    View first = shown.get(a);
+                    View second = shown.get(b);
+                    if (first.getWidth() > 0 && first.getHeight() > 0 && second.getWidth() > 0
+                            && second.getHeight() > 0 && !holds(first, second) && !holds(second, first)
+                            && Rect.intersects(bounds(first), bounds(second))) {
+                        overlaps.append(LAYOUT_CLASSES[i]).append(": ").append(name(binding, first))
+                                .append(" / ").append(name(binding, second)).append('\n');
+                    }
+                }
+            }
+        }
+        assertEquals("", overlaps.toString());
+    }
+
+    /** Gives each shown text view a text, and lists the shown views. */
+    private static void collectShown(View view, List<View> shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0) {
+            ((TextView) view).setText("Text");
+        }
+        shown.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    /** Measures and lays out the root at the width of the screen. */
+    static void layOut(View root) {
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    private static boolean holds(View outer, View inner) {
+        for (Object parent = inner.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Where the view stands in its root. */
+    private static Rect bounds(View view) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
+            View parent = (View) at.getParent();
+            rect.offset(at.getLeft() - parent.getScrollX(), at.getTop() - parent.getScrollY());
+        }
+        return rect;
+    }
+
+    /** The binding's field that holds the view, or its class. */
+    private static String name(ViewDataBinding binding, View view) throws IllegalAccessException {
+        for (Class<?> type = binding.getClass(); type != ViewDataBinding.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                if (!Modifier.isStatic(field.getModifiers()) && field.get(binding) == view) {
+                    return field.getName();
+                }
+            }
+        }
+        return view.getClass().getSimpleName();
     }
 
     @Test
