@@ -1,6 +1,7 @@
 package com.sylarel.snappy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -21,7 +22,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBinding;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBinding;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateCouponLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -252,6 +255,31 @@ public class DataBinderMapperTest {
             }
         }
         assertEquals("", overlaps.toString());
+    }
+
+    @Test
+    public void aContainerThatItsBindingHidesHidesWhatItHolds() {
+        ValidateCouponLayoutBinding coupon = TestBindings.inflate(R.layout.validate_coupon_layout);
+        coupon.setIsMultipleRedeem(1);
+        coupon.executePendingBindings();
+        List<View> shown = new ArrayList<>();
+        collectShown(coupon.getRoot(), shown);
+        assertTrue(shown.contains(coupon.mSelectNoInput));
+        coupon.setIsMultipleRedeem(0);
+        coupon.executePendingBindings();
+        shown.clear();
+        collectShown(coupon.getRoot(), shown);
+        assertFalse(shown.contains(coupon.mSelectNoInputLabel));
+        assertFalse(shown.contains(coupon.mSelectNoInput));
+
+        HyperStoreProductListingFragmentBinding listing =
+                TestBindings.inflate(R.layout.hyper_store_product_listing_fragment);
+        listing.setIsBottomOptionAvailable(false);
+        listing.executePendingBindings();
+        shown.clear();
+        collectShown(listing.getRoot(), shown);
+        assertFalse(shown.contains(listing.sortIconText));
+        assertFalse(shown.contains(listing.filterIconText));
     }
 
     /** Gives each shown text view a text, and lists the shown views. */

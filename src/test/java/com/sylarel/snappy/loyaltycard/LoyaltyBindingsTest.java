@@ -287,9 +287,9 @@ public class LoyaltyBindingsTest {
         assertText(b.mInvoiceNum, "INV-7", 0xCC112233, 16f);
         assertEquals(Gravity.RIGHT, gravity(b.mInvoiceNum));
         assertEquals(serif(), b.mInvoiceNum.getTypeface());
-        assertText(child(b.getRoot(), 3), "01/05/2025", 0xCC112233, 16f);
-        assertText(child(b.getRoot(), 4), "10:30", 0xCC112233, 16f);
-        assertEquals(serif(), child(b.getRoot(), 4).getTypeface());
+        assertText(child(b.mInvoiceDateTimeView, 0), "01/05/2025", 0xCC112233, 16f);
+        assertText(child(b.mInvoiceDateTimeView, 1), "10:30", 0xCC112233, 16f);
+        assertEquals(serif(), child(b.mInvoiceDateTimeView, 1).getTypeface());
         assertEquals(Gravity.RIGHT, gravity(b.mInvoiceDateTimeView));
         assertEquals(View.GONE, b.mline.getVisibility());
         assertEquals(BORDER, TestBindings.fill(b.mline));

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylarel.snappy.R;
@@ -64,8 +63,8 @@ public class QuizBindingsTest {
             assertEquals(0xFFAA0000, TestBindings.fill(arrow));
             assertEquals(GradientDrawable.OVAL, ((GradientDrawable) arrow.getBackground()).getShape());
         }
-        TextView left = (TextView) ((ViewGroup) b.getRoot()).getChildAt(3);
-        TextView right = (TextView) ((ViewGroup) b.getRoot()).getChildAt(5);
+        TextView left = (TextView) b.backItemClick.getChildAt(0);
+        TextView right = (TextView) b.nextItemClick.getChildAt(0);
         assertEquals("appyslim-arrows-left-arrow1", left.getText().toString());
         assertEquals("appyslim-arrows-right-arrow1", right.getText().toString());
         assertEquals(font("serif"), right.getTypeface());

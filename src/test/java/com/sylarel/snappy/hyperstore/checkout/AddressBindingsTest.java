@@ -200,7 +200,7 @@ public class AddressBindingsTest {
     }
 
     private static View actions(HyperStoreAddressListItemBinding b) {
-        return ((ViewGroup) b.getRoot()).getChildAt(8);
+        return (View) b.removeContainer.getParent();
     }
 
     @Test

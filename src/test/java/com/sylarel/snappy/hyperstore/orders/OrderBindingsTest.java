@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -298,7 +297,7 @@ public class OrderBindingsTest {
 
     /** The bottom bar (slot 7), which the binding holds privately. */
     private static View bottomContainer(HSOrderDetailFragmentBinding b) {
-        View bar = ((ViewGroup) b.getRoot()).getChildAt(6);
+        View bar = (View) b.cancelButton.getParent();
         assertTrue(bar instanceof LinearLayout);
         return bar;
     }
