@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
@@ -21,9 +20,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBinding;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBinding;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFragmentLandingPageBinding;
 import com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBinding;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBinding;
 import com.sylarel.snappy.databinding.ValidateCouponLayoutBinding;
 
 import org.junit.Test;
@@ -339,18 +342,28 @@ public class DataBinderMapperTest {
     }
 
     @Test
-    public void includedLayoutIsBoundInItsSlotAndTakesTheIncludersVariable() {
-        HyperStoreCategoryListFragmentBinding binding =
-                TestBindings.inflate(R.layout.hyper_store_category_list_fragment);
-        assertTrue(binding.progressBarContainer instanceof HyperStoreProgressBarLayoutBindingImpl);
-        assertTrue(binding.errorMessageContainer instanceof HyperStoreErrorViewBindingImpl);
-        assertSame(binding.getRoot(), binding.progressBarContainer.getRoot().getParent());
-
-        binding.setVariable(255, Color.MAGENTA);
-        binding.executePendingBindings();
-
-        ColorStateList tint = binding.progressBarContainer.progressBar.getIndeterminateTintList();
-        assertEquals(Color.MAGENTA, tint.getDefaultColor());
+    public void includedLayoutsAreBoundInTheirSlotsAndTakeTheIncludersVariable() {
+        HyperStoreFragmentLandingPageBinding landing = TestBindings.inflate(R.layout.hyper_store_fragment_landing_page);
+        HyperStoreCategoryListFragmentBinding list = TestBindings.inflate(R.layout.hyper_store_category_list_fragment);
+        HyperStoreSubCategoryFragmentBinding sub = TestBindings.inflate(R.layout.hyper_store_sub_category_fragment);
+        HyperStoreProductListingFragmentBinding listing =
+                TestBindings.inflate(R.layout.hyper_store_product_listing_fragment);
+        ViewDataBinding[] includers = {landing, list, sub, listing};
+        HyperStoreProgressBarLayoutBinding[] bars = {landing.progressBarContainer, list.progressBarContainer,
+                sub.progressBarContainer, listing.progressBarContainer};
+        HyperStoreErrorViewBinding[] errors = {landing.errorMessageContainer, list.errorMessageContainer,
+                sub.errorMessageContainer, listing.errorMessageContainer};
+        for (int i = 0; i < includers.length; i++) {
+            assertTrue(bars[i] instanceof HyperStoreProgressBarLayoutBindingImpl);
+            assertTrue(errors[i] instanceof HyperStoreErrorViewBindingImpl);
+            assertSame(includers[i].getRoot(), bars[i].getRoot().getParent());
+            assertSame(includers[i].getRoot(), errors[i].getRoot().getParent());
+            for (int colour : new int[] {Color.MAGENTA, Color.CYAN}) {
+                assertTrue(includers[i].setVariable(255, colour));
+                includers[i].executePendingBindings();
+                assertEquals(colour, bars[i].progressBar.getIndeterminateTintList().getDefaultColor());
+            }
+        }
     }
 
     @Test

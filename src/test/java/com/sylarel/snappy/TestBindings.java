@@ -61,6 +61,11 @@ public final class TestBindings {
         return Typeface.create(serif(), 500, false);
     }
 
+    /** dp in pixels. */
+    public static int dp(int dp) {
+        return Math.round(dp * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+    }
+
     /** The colour of the border of the view's background shape. */
     public static int stroke(View view) {
         return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();

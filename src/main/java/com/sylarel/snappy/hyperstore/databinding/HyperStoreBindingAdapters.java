@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
@@ -35,6 +34,9 @@ import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
@@ -49,8 +51,8 @@ public class HyperStoreBindingAdapters {
         t.setDaemon(true);
         return t;
     });
-    /** The URL each image view last asked for; touched on the main thread only. */
-    private static final Map<ImageView, String> REQUESTED = new WeakHashMap<>();
+    /** The latest load each image view asked for; only that one sets its image. */
+    private static final Map<ImageView, Object> LATEST_LOAD = Collections.synchronizedMap(new WeakHashMap<>());
 
     private HyperStoreBindingAdapters() {}
 
@@ -94,14 +96,9 @@ public class HyperStoreBindingAdapters {
     }
 
     public static void setHyperStoreFont(View view, String font, String weight) {
-        if (font == null) {
+        Typeface typeface = LoyaltyBindingAdapter.resolveTypeface(font, weight);
+        if (typeface == null) {
             return;
-        }
-        Typeface typeface = Typeface.create(font, Typeface.NORMAL);
-        if ("bold".equals(weight)) {
-            typeface = Typeface.create(typeface, Typeface.BOLD);
-        } else if ("medium".equals(weight) && Build.VERSION.SDK_INT >= 28) {
-            typeface = Typeface.create(typeface, 500, false);
         }
         if (view instanceof HorizontalCounter) {
             ((HorizontalCounter) view).setTypeface(typeface);
@@ -112,8 +109,7 @@ public class HyperStoreBindingAdapters {
 
     /** Draws the icon code as the view's text, at the given size times factor. */
     public static void setCustomFontText(TextView view, String iconCode, String size, Float factor) {
-        view.setText(iconCode);
-        setContentTextSize(view, size, factor);
+        LoyaltyBindingAdapter.setCustomFontText(view, iconCode, size, factor);
     }
 
     /** Fills the background shape with the colour (alpha times alphaFactor), keeping its border. */
@@ -153,14 +149,8 @@ public class HyperStoreBindingAdapters {
 
     /** A shadow strip: the colour at the bottom edge fading to transparent at the top. */
     public static void setShadowBackground(View view, String color) {
-        int c;
-        try {
-            c = Color.parseColor(color);
-        } catch (RuntimeException e) {
-            return;
-        }
         view.setBackground(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP,
-                new int[] {c, Color.TRANSPARENT}));
+                new int[] {Color.parseColor(color), Color.TRANSPARENT}));
     }
 
     /** An oval background filled with fillColor and a 1dp stroke in borderColor. */
@@ -269,11 +259,11 @@ public class HyperStoreBindingAdapters {
     }
 
     /**
-     * Loads the image off the main thread and shows it on the main thread. imageType picks the
-     * scale: 1 fit centre, 2 centre inside, 3 centre crop (others leave it). placeholderColor
-     * fills the view until the image arrives (null = empty). roundCorners clips to rounded corners.
+     * Loads the image as loadImage does. imageType picks the scale: 1 fit centre, 2 centre inside,
+     * 3 centre crop (others leave it). roundCorners clips to rounded corners. The callers pass no
+     * placeholderColor.
      */
-    public static void loadImageFromUrl(final ImageView view, final String url, Integer imageType,
+    public static void loadImageFromUrl(ImageView view, String url, Integer imageType,
             Integer placeholderColor, Boolean roundCorners) {
         if (imageType != null && imageType >= 1 && imageType <= 3) {
             view.setScaleType(imageType == 1 ? ImageView.ScaleType.FIT_CENTER
@@ -282,22 +272,41 @@ public class HyperStoreBindingAdapters {
         if (Boolean.TRUE.equals(roundCorners)) {
             clipRound(view, dp(view, CORNER_DP));
         }
-        view.setImageDrawable(placeholderColor == null ? null : new ColorDrawable(placeholderColor));
-        REQUESTED.put(view, url);
-        if (url == null || url.isEmpty()) {
+        loadImage(view, url);
+    }
+
+    /**
+     * Clears the image, then loads it off the main thread from the first of urls (nulls and empty
+     * ones skipped) that gives an image, and shows it on the main thread. Only the latest call for
+     * a view sets its image; the view stays empty when every URL fails.
+     */
+    public static void loadImage(final ImageView view, String... urls) {
+        final List<String> sources = new ArrayList<>();
+        for (String url : urls) {
+            if (url != null && !url.isEmpty()) {
+                sources.add(url);
+            }
+        }
+        final Object load = new Object();
+        LATEST_LOAD.put(view, load);
+        view.setImageDrawable(null);
+        if (sources.isEmpty()) {
             return;
         }
         LOADER.execute(() -> {
-            Bitmap bitmap;
-            try (InputStream in = new URL(url).openStream()) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException | RuntimeException e) {
-                return;
+            Bitmap bitmap = null;
+            for (int i = 0; i < sources.size() && bitmap == null; i++) {
+                try (InputStream in = new URL(sources.get(i)).openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException | RuntimeException e) {
+                    // try the next URL
+                }
             }
-            if (bitmap != null) {
+            final Bitmap result = bitmap;
+            if (result != null) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (url.equals(REQUESTED.get(view))) {
-                        view.setImageBitmap(bitmap);
+                    if (LATEST_LOAD.get(view) == load) {
+                        view.setImageBitmap(result);
                     }
                 });
             }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.sylarel.snappy.loyaltycard.uihelper.CoreIconView;
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.Consumer;
 
@@ -77,20 +76,18 @@ public class LoyaltyBindingAdapter {
     }
 
     /**
-     * The platform family named font; weight "bold" picks bold, "medium" weight 500, else normal;
-     * italic when TRUE. Null when no font is named.
+     * The platform family named font; weight "bold" picks bold, "medium" weight 500, else normal.
+     * Null when no font is named.
      */
-    public static Typeface resolveTypeface(String font, String weight, Boolean italic) {
+    public static Typeface resolveTypeface(String font, String weight) {
         if (font == null || font.trim().isEmpty()) {
             return null;
         }
-        boolean isItalic = Boolean.TRUE.equals(italic);
         Typeface family = Typeface.create(font.trim(), Typeface.NORMAL);
         if ("medium".equalsIgnoreCase(weight)) {
-            return Typeface.create(family, 500, isItalic);
+            return Typeface.create(family, 500, false);
         }
-        int style = "bold".equalsIgnoreCase(weight) ? Typeface.BOLD : Typeface.NORMAL;
-        return Typeface.create(family, isItalic ? style | Typeface.ITALIC : style);
+        return Typeface.create(family, "bold".equalsIgnoreCase(weight) ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /** Sets a GradientDrawable background of that colour: OVAL, or RECTANGLE with 8dp corners. */
@@ -105,15 +102,6 @@ public class LoyaltyBindingAdapter {
         }
         background.setColor(color);
         view.setBackground(background);
-    }
-
-    /** Shows the icon code as the view's text at the size times factor. */
-    private static void showIcon(TextView view, String iconCode, String size, Float factor) {
-        view.setText(iconCode);
-        Float sp = parseTextSize(size, factor);
-        if (sp != null) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        }
     }
 
     /** Runs action on the view if it is a TextView, else on every TextView inside it. */
@@ -140,25 +128,18 @@ public class LoyaltyBindingAdapter {
         setCoreContentTextSize(view, size, factor);
     }
 
-    /** On a TextInputLayout, sets the typeface of the EditText inside it. */
+    /** On a TextInputLayout, sets the typeface of the EditText inside it; the callers pass no italic. */
     public static void setCoreFont(View view, String font, String weight, Boolean italic) {
-        Typeface typeface = resolveTypeface(font, weight, italic);
+        Typeface typeface = resolveTypeface(font, weight);
         if (typeface != null) {
             forText(view, t -> t.setTypeface(typeface));
         }
     }
 
-    /**
-     * Text colour with its alpha times alphaFactor; isAction TRUE (a tappable text, as in the
-     * HyperStore adapters) shows it at half alpha while pressed or disabled.
-     */
+    /** Text colour with its alpha times alphaFactor; the callers pass no isAction. */
     public static void setTextColorText(TextView view, String color, Float alphaFactor, Boolean isAction) {
         Integer c = parseColor(color, alphaFactor);
-        if (c != null && Boolean.TRUE.equals(isAction)) {
-            int dim = withAlpha(c, 0.5f);
-            view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_pressed},
-                {-android.R.attr.state_enabled}, {}}, new int[] {dim, dim, c}));
-        } else if (c != null) {
+        if (c != null) {
             view.setTextColor(c);
         }
     }
@@ -227,7 +208,7 @@ public class LoyaltyBindingAdapter {
     /** Draws iconCode as text at size times factor, in color with its alpha times alphaFactor. */
     public static void setUpCoreIconView(CoreIconView view, String iconCode, String size, Float factor,
             Integer color, Float alphaFactor) {
-        showIcon(view, iconCode, size, factor);
+        setCustomFontText(view, iconCode, size, factor);
         if (color != null) {
             view.setTextColor(withAlpha(color, alphaFactor));
         }
@@ -235,7 +216,11 @@ public class LoyaltyBindingAdapter {
 
     /** Draws iconCode as text at size times factor. */
     public static void setCustomFontText(TextView view, String iconCode, String size, Float factor) {
-        showIcon(view, iconCode, size, factor);
+        view.setText(iconCode);
+        Float sp = parseTextSize(size, factor);
+        if (sp != null) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        }
     }
 
     /** Shows a positive number (stamps to show) as the text, else the icon code; colours it. */
@@ -249,8 +234,7 @@ public class LoyaltyBindingAdapter {
 
     /**
      * Loads the drawable named drawableName, colours it (alpha times alphaFactor) and sets it as the
-     * view's background, or with asBackground false as the compound drawable at position ("left",
-     * "top", "right", "bottom"; null is left).
+     * view's background; the callers pass no position and asBackground true.
      */
     public static void changeasTVDrawableColor(TextView view, String drawableName, String color, String position,
             boolean asBackground, Float alphaFactor) {
@@ -266,13 +250,7 @@ public class LoyaltyBindingAdapter {
         } else if (c != null) {
             d.setTint(c);
         }
-        if (asBackground) {
-            view.setBackground(d);
-        } else {
-            Drawable[] sides = new Drawable[4];
-            sides[Math.max(0, Arrays.asList("left", "top", "right", "bottom").indexOf(position))] = d;
-            view.setCompoundDrawablesWithIntrinsicBounds(sides[0], sides[1], sides[2], sides[3]);
-        }
+        view.setBackground(d);
     }
 
     /** cornerRadius px and notchRatio (notch radius / width) shape the card; nulls keep the old values. */

@@ -1,34 +1,16 @@
 package com.sylarel.snappy.quizpoll.binding;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /** Quiz and poll adapters; colours, sizes and fonts follow LoyaltyBindingAdapter's parsing. */
 public class QuizPollBindingAdapter {
-    private static final Executor IMAGE_LOADER = Executors.newFixedThreadPool(2);
-    private static final Map<ImageView, Object> LATEST_LOAD = Collections.synchronizedMap(new WeakHashMap<>());
-
     private QuizPollBindingAdapter() {}
 
     public static void setCustonFontTextView(TextView view, String font) {
@@ -46,7 +28,7 @@ public class QuizPollBindingAdapter {
     /** Shows the icon code as text in the typeface family named font. */
     public static void setTextTypeface(TextView view, String iconCode, String font) {
         view.setText(iconCode);
-        Typeface typeface = LoyaltyBindingAdapter.resolveTypeface(font, null, null);
+        Typeface typeface = LoyaltyBindingAdapter.resolveTypeface(font, null);
         if (typeface != null) {
             view.setTypeface(typeface);
         }
@@ -68,43 +50,11 @@ public class QuizPollBindingAdapter {
     }
 
     /**
-     * Clears the image, then loads it off the main thread: from srcUrl when fromSource (the video is
-     * not a "watch" page link), falling back to placeholderUrl; else from placeholderUrl only. Only
-     * the latest call for a view sets its bitmap (null when every URL fails).
+     * Loads the image as HyperStoreBindingAdapters.loadImage does: from srcUrl when fromSource (the
+     * video is not a "watch" page link), falling back to placeholderUrl; else from placeholderUrl
+     * only.
      */
     public static void setVideoImage(ImageView view, String srcUrl, String placeholderUrl, boolean fromSource) {
-        List<String> urls = new ArrayList<>();
-        if (fromSource && !TextUtils.isEmpty(srcUrl)) {
-            urls.add(srcUrl);
-        }
-        if (!TextUtils.isEmpty(placeholderUrl)) {
-            urls.add(placeholderUrl);
-        }
-        Object load = new Object();
-        LATEST_LOAD.put(view, load);
-        view.setImageDrawable(null);
-        if (urls.isEmpty()) {
-            return;
-        }
-        IMAGE_LOADER.execute(() -> {
-            Bitmap bitmap = null;
-            for (int i = 0; i < urls.size() && bitmap == null; i++) {
-                bitmap = fetch(urls.get(i));
-            }
-            Bitmap result = bitmap;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (LATEST_LOAD.get(view) == load) {
-                    view.setImageBitmap(result);
-                }
-            });
-        });
-    }
-
-    private static Bitmap fetch(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
+        HyperStoreBindingAdapters.loadImage(view, fromSource ? srcUrl : null, placeholderUrl);
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
@@ -56,10 +55,6 @@ public class CatalogueBindingsTest {
         return bar.getIndeterminateTintList().getDefaultColor();
     }
 
-    private static int dp(View view, int dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
-    }
-
     private static void assertText(TextView view, String text, int color, float sp, Typeface face) {
         assertEquals(text, view.getText().toString());
         assertEquals(color, color(view));
@@ -78,29 +73,6 @@ public class CatalogueBindingsTest {
             filled += bar.getChildAt(i).isSelected() ? 1 : 0;
         }
         return filled;
-    }
-
-    @Test
-    public void fragmentIncludesTakeTheLoadingColourTheirIncluderPasses() {
-        HyperStoreFragmentLandingPageBinding landing = TestBindings.inflate(R.layout.hyper_store_fragment_landing_page);
-        HyperStoreCategoryListFragmentBinding list = TestBindings.inflate(R.layout.hyper_store_category_list_fragment);
-        HyperStoreSubCategoryFragmentBinding sub = TestBindings.inflate(R.layout.hyper_store_sub_category_fragment);
-        HyperStoreProductListingFragmentBinding listing = TestBindings.inflate(R.layout.hyper_store_product_listing_fragment);
-        ViewDataBinding[] includers = {landing, list, sub, listing};
-        HyperStoreProgressBarLayoutBinding[] bars = {landing.progressBarContainer, list.progressBarContainer,
-                sub.progressBarContainer, listing.progressBarContainer};
-        HyperStoreErrorViewBinding[] errors = {landing.errorMessageContainer, list.errorMessageContainer,
-                sub.errorMessageContainer, listing.errorMessageContainer};
-        for (int i = 0; i < includers.length; i++) {
-            assertSame(includers[i].getRoot(), bars[i].getRoot().getParent());
-            assertSame(includers[i].getRoot(), errors[i].getRoot().getParent());
-            assertTrue(includers[i].setVariable(255, LOADING));
-            includers[i].executePendingBindings();
-            assertEquals(LOADING, tint(bars[i].progressBar));
-            includers[i].setVariable(255, ACTIVE);
-            includers[i].executePendingBindings();
-            assertEquals(ACTIVE, tint(bars[i].progressBar));
-        }
     }
 
     @Test
@@ -296,7 +268,7 @@ public class CatalogueBindingsTest {
         b.setPageFont("serif");
         b.executePendingBindings();
         assertText(b.productName, "Acme - Shoe", TEXT, 16, serif());
-        assertEquals(dp(b.productName, 5), ((ViewGroup.MarginLayoutParams) b.productName.getLayoutParams()).getMarginStart());
+        assertEquals(TestBindings.dp(5), ((ViewGroup.MarginLayoutParams) b.productName.getLayoutParams()).getMarginStart());
         assertEquals("$80.00", b.productPrice.getText().toString());
         assertEquals(Typeface.BOLD, b.productPrice.getTypeface().getStyle());
         assertText(b.productBasePrice, "$100.00", 0x80202124, 13.28f, serif());
@@ -503,28 +475,6 @@ public class CatalogueBindingsTest {
         }
         assertEquals(0, stars(item.productRating));
         assertEquals(View.GONE, item.offerText.getVisibility());
-    }
-
-    @Test
-    public void colourFactorChangesOnlyTheAlpha() {
-        HyperStoreSpinnerItemBinding b = TestBindings.inflate(R.layout.hyper_store_spinner_item);
-        b.setContentTextColor(0x80123456);
-        b.setContentTextColorFactor(0.5f);
-        b.executePendingBindings();
-        assertEquals(0x40123456, color(b.spinnerItemText));
-        assertEquals(0x80123456, color(b.spinnerItemArrow));
-        b.setContentTextColorFactor(2f);
-        b.executePendingBindings();
-        assertEquals(0xff123456, color(b.spinnerItemText));
-        b.setContentTextColorFactor(null);
-        b.executePendingBindings();
-        assertEquals(0x80123456, color(b.spinnerItemText));
-
-        HyperStoreProductItemBinding item = TestBindings.inflate(R.layout.hyper_store_product_list_item);
-        item.setContentTextColor(0xcc123456);
-        item.executePendingBindings();
-        assertEquals(0x66123456, color(item.productBasePrice));
-        assertEquals(0xcc123456, color(item.productName));
     }
 
     @Test

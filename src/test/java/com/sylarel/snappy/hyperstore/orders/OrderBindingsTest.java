@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -410,9 +409,5 @@ public class OrderBindingsTest {
 
     static int fade(int color, int alpha) {
         return (color & 0xFFFFFF) | (alpha << 24);
-    }
-
-    static int stroke(View view) {
-        return shadowOf((GradientDrawable) view.getBackground()).getStrokeColor();
     }
 }

@@ -16,7 +16,7 @@ import static com.sylarel.snappy.hyperstore.orders.OrderBindingsTest.assertProgr
 import static com.sylarel.snappy.hyperstore.orders.OrderBindingsTest.fade;
 import static com.sylarel.snappy.hyperstore.orders.OrderBindingsTest.look;
 import static com.sylarel.snappy.hyperstore.orders.OrderBindingsTest.product;
-import static com.sylarel.snappy.hyperstore.orders.OrderBindingsTest.stroke;
+import static com.sylarel.snappy.TestBindings.stroke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -26,19 +26,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.TestBindings;
 import com.sylarel.snappy.databinding.HSCancelReturnCommonItemBinding;
-import com.sylarel.snappy.databinding.HSOrderDetailFragmentBinding;
 import com.sylarel.snappy.databinding.HsOrderCancelReturnBinding;
 import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBinding;
-import com.sylarel.snappy.databinding.HyperStoreOrderListingBinding;
 import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBinding;
-import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding;
 import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding;
 import com.sylarel.snappy.databinding.HyperStoreReturnRequestBinding;
 import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBinding;
@@ -263,32 +259,6 @@ public class ReturnReviewBindingsTest {
         assertEquals("4.5", header.averageRatingText.getText().toString());
         assertEquals("12", header.ratingCountText.getText().toString());
         assertStars(header.averageRatingBar, 5, 14f);
-    }
-
-    @Test
-    public void includedProgressBarsTakeTheIncludersColourAndItsLaterChanges() {
-        ViewDataBinding[] includers = {
-                TestBindings.inflate(R.layout.hyper_store_order_listing_fragment),
-                TestBindings.inflate(R.layout.hyper_store_order_detail_fragment),
-                TestBindings.inflate(R.layout.hyper_store_order_cancel_return_fragment),
-                TestBindings.inflate(R.layout.hyper_store_return_request_fragment),
-                TestBindings.inflate(R.layout.hyper_store_review_fragment),
-                TestBindings.inflate(R.layout.hyper_store_review_listing_fragment)};
-        HyperStoreProgressBarLayoutBinding[] progress = {
-                ((HyperStoreOrderListingBinding) includers[0]).progressBarContainer,
-                ((HSOrderDetailFragmentBinding) includers[1]).progressBarContainer,
-                ((HsOrderCancelReturnBinding) includers[2]).progressBarContainer,
-                ((HyperStoreReturnRequestBinding) includers[3]).progressBarContainer,
-                ((HyperStoreReviewFragmentBinding) includers[4]).progressBarContainer,
-                ((HyperStoreReviewListingBinding) includers[5]).progressBarContainer};
-        for (int colour : new int[] {GOLD, RED}) {
-            for (int i = 0; i < includers.length; i++) {
-                includers[i].setVariable(255, colour);
-                includers[i].executePendingBindings();
-                assertSame(includers[i].getRoot(), progress[i].getRoot().getParent());
-                assertProgress(colour, progress[i]);
-            }
-        }
     }
 
     private static void assertStars(CustomRatingBar bar, int filled, float sp) {

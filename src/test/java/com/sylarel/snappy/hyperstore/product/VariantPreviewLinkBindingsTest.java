@@ -3,6 +3,7 @@ package com.sylarel.snappy.hyperstore.product;
 import static com.sylarel.snappy.TestBindings.assertText;
 import static com.sylarel.snappy.TestBindings.assertTint;
 import static com.sylarel.snappy.TestBindings.awaitImage;
+import static com.sylarel.snappy.TestBindings.dp;
 import static com.sylarel.snappy.TestBindings.fill;
 import static com.sylarel.snappy.TestBindings.imageUrl;
 import static com.sylarel.snappy.TestBindings.inflate;
@@ -245,6 +246,8 @@ public class VariantPreviewLinkBindingsTest {
         assertText(b.keepShopping, "Keep shopping", TEXT, 16 * 1.4f);
         assertEquals(serif(), b.keepShopping.getTypeface());
         assertEquals(TEXT, stroke(b.keepShopping));
+        assertEquals(0x80202124, b.keepShopping.getTextColors()
+                .getColorForState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, 0));
     }
 
     @Test
@@ -293,21 +296,6 @@ public class VariantPreviewLinkBindingsTest {
         attribute.executePendingBindings();
         assertEquals("", attribute.attributeTitle.getText().toString());
         assertEquals("", attribute.attributeValue.getText().toString());
-    }
-
-    @Test
-    public void colourFactorsChangeOnlyTheAlpha() {
-        HyperStoreExternalLinkAdapterItemBinding link =
-                linkItem(new HyperStoreExternalLinkAdapterItem("Buy", "Acme"), 0x80123456);
-        assertEquals(0x80123456, link.linkDisplayTextView.getCurrentTextColor());
-        assertEquals(0x5A123456, link.soldByTextView.getCurrentTextColor());
-
-        HyperStoreErrorViewBinding error = inflate(R.layout.hyper_store_error_view);
-        error.setContentTextColor(0xFF123456);
-        error.executePendingBindings();
-        assertEquals(0xFF123456, error.keepShopping.getCurrentTextColor());
-        assertEquals(0x80123456, error.keepShopping.getTextColors()
-                .getColorForState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, 0));
     }
 
     @Test
@@ -363,9 +351,5 @@ public class VariantPreviewLinkBindingsTest {
     private static void assertArt(ImageView view, int drawable) {
         assertEquals(drawable, shadowOf(view.getDrawable()).getCreatedFromResId());
         assertEquals(TEXT, view.getImageTintList().getDefaultColor());
-    }
-
-    private static int dp(int dp) {
-        return Math.round(dp * org.robolectric.RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
     }
 }

@@ -1,6 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.model;
 
-import java.util.Locale;
+import com.sylarel.snappy.hyperstore.utils.HSPriceText;
 
 public class HyperStoreProductItem {
     private final String productName;
@@ -48,12 +48,12 @@ public class HyperStoreProductItem {
 
     /** The price with the currency symbol, e.g. "$80.00". */
     public String getProductPriceToDisplay() {
-        return formatAmount(price);
+        return HSPriceText.formatAmount(currencySymbol, price);
     }
 
     /** The strike price with the currency symbol, or "" when there is no discount. */
     public String getProductStrikePrice() {
-        return strikePrice > price ? formatAmount(strikePrice) : "";
+        return HSPriceText.strikePrice(currencySymbol, price, strikePrice);
     }
 
     /** The rating rounded to one decimal. */
@@ -63,16 +63,6 @@ public class HyperStoreProductItem {
 
     /** The discount as "(20% off)" with the given off text, or "" when there is no discount. */
     public String provideStrikePriceHint(String offText) {
-        if (strikePrice <= price) {
-            return "";
-        }
-        long percent = Math.round((strikePrice - price) * 100 / strikePrice);
-        return "(" + percent + "%" + (offText == null || offText.isEmpty() ? "" : " " + offText)
-                + ")";
-    }
-
-    private String formatAmount(double amount) {
-        return String.format(Locale.US, "%s%.2f", currencySymbol == null ? "" : currencySymbol,
-                amount);
+        return HSPriceText.strikePriceHint(price, strikePrice, offText);
     }
 }

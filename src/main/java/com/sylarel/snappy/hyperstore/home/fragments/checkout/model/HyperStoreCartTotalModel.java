@@ -1,6 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.checkout.model;
 
-import java.util.Locale;
+import com.sylarel.snappy.hyperstore.utils.HSPriceText;
 
 /**
  * The cart's price summary. Sub total = bag total - bag discount; total payable = sub total -
@@ -31,7 +31,7 @@ public class HyperStoreCartTotalModel {
     }
 
     public String provideBagTotalInText() {
-        return formatAmount(bagTotal);
+        return HSPriceText.formatAmount(currencySymbol, bagTotal);
     }
 
     public String provideBagDiscountInText() {
@@ -39,7 +39,7 @@ public class HyperStoreCartTotalModel {
     }
 
     public String provideSubTotalInText() {
-        return formatAmount(bagTotal - bagDiscount);
+        return HSPriceText.formatAmount(currencySymbol, bagTotal - bagDiscount);
     }
 
     public String provideCouponDiscountInText() {
@@ -47,23 +47,20 @@ public class HyperStoreCartTotalModel {
     }
 
     public String provideTaxSumInText() {
-        return formatAmount(taxSum);
+        return HSPriceText.formatAmount(currencySymbol, taxSum);
     }
 
     public String provideDeliveryChargesInText() {
-        return formatAmount(deliveryCharges);
+        return HSPriceText.formatAmount(currencySymbol, deliveryCharges);
     }
 
     public String provideTotalPayableInText() {
-        return formatAmount(bagTotal - bagDiscount - couponDiscount + taxSum + deliveryCharges);
+        return HSPriceText.formatAmount(currencySymbol,
+                bagTotal - bagDiscount - couponDiscount + taxSum + deliveryCharges);
     }
 
     private String formatDiscount(double amount) {
-        return amount > 0 ? "-" + formatAmount(amount) : formatAmount(0);
-    }
-
-    private String formatAmount(double amount) {
-        return String.format(Locale.US, "%s%.2f", currencySymbol == null ? "" : currencySymbol,
-                amount);
+        String text = HSPriceText.formatAmount(currencySymbol, Math.max(amount, 0));
+        return amount > 0 ? "-" + text : text;
     }
 }

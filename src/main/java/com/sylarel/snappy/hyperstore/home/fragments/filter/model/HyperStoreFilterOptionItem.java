@@ -1,6 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.filter.model;
 
-import java.util.Locale;
+import com.sylarel.snappy.hyperstore.utils.HSPriceText;
 
 public class HyperStoreFilterOptionItem {
     private final String filterOptionDisplayName;
@@ -28,16 +28,12 @@ public class HyperStoreFilterOptionItem {
 
     /** The price range, e.g. "$10.00 - $50.00", or "$100.00+" without an upper bound. */
     public String getPriceDisplayText() {
-        String min = formatAmount(minPrice == null ? 0 : minPrice);
-        return maxPrice == null ? min + "+" : min + " - " + formatAmount(maxPrice);
+        String min = HSPriceText.formatAmount(currencySymbol, minPrice == null ? 0 : minPrice);
+        return maxPrice == null ? min + "+"
+                : min + " - " + HSPriceText.formatAmount(currencySymbol, maxPrice);
     }
 
     public Boolean getSelected() {
         return selected;
-    }
-
-    private String formatAmount(double amount) {
-        return String.format(Locale.US, "%s%.2f", currencySymbol == null ? "" : currencySymbol,
-                amount);
     }
 }

@@ -1,7 +1,8 @@
 package com.sylarel.snappy.hyperstore.home.fragments.productdetail.model;
 
+import com.sylarel.snappy.hyperstore.utils.HSPriceText;
+
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /** A product (a cart line) with its images, prices and chosen variant. */
@@ -46,22 +47,17 @@ public class HyperStoreProductDetailCoreData {
 
     /** The price with the currency symbol, e.g. "$80.00". */
     public String getProductPriceToDisplay() {
-        return formatAmount(price);
+        return HSPriceText.formatAmount(currencySymbol, price);
     }
 
     /** The strike price with the currency symbol, or "" when there is no discount. */
     public String getProductStrikePrice() {
-        return strikePrice > price ? formatAmount(strikePrice) : "";
+        return HSPriceText.strikePrice(currencySymbol, price, strikePrice);
     }
 
     /** The discount as "(20% off)" with the given off text, or "" when there is no discount. */
     public String getProductStrikePriceHint(String offText) {
-        if (strikePrice <= price) {
-            return "";
-        }
-        long percent = Math.round((strikePrice - price) * 100 / strikePrice);
-        return "(" + percent + "%" + (offText == null || offText.isEmpty() ? "" : " " + offText)
-                + ")";
+        return HSPriceText.strikePriceHint(price, strikePrice, offText);
     }
 
     /** The variant's attributes as "Color: Red, Size: M", or "" when there are none. */
@@ -76,10 +72,5 @@ public class HyperStoreProductDetailCoreData {
             }
         }
         return text.toString();
-    }
-
-    private String formatAmount(double amount) {
-        return String.format(Locale.US, "%s%.2f", currencySymbol == null ? "" : currencySymbol,
-                amount);
     }
 }

@@ -1,6 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.variantlist.model;
 
-import java.util.Locale;
+import com.sylarel.snappy.hyperstore.utils.HSPriceText;
 
 public class HSProductVariantListAdapterModel {
     private final String variantName;
@@ -30,8 +30,7 @@ public class HSProductVariantListAdapterModel {
 
     /** The price with the currency symbol, e.g. "$80.00". */
     public String getPriceDisplayText() {
-        return String.format(Locale.US, "%s%.2f", currencySymbol == null ? "" : currencySymbol,
-                price);
+        return HSPriceText.formatAmount(currencySymbol, price);
     }
 
     public boolean getInStock() {
