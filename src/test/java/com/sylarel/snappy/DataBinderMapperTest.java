@@ -241,8 +241,7 @@ public class DataBinderMapperTest {
         for (int i = 0; i < LAYOUT_CLASSES.length; i += 2) {
             ViewDataBinding binding = TestBindings.inflate(R.layout.class.getField(LAYOUT_CLASSES[i]).getInt(null));
             binding.executePendingBindings();
-            List<View> shown = new ArrayList<>();
-            collectShown(binding.getRoot(), shown);
+            List<View> shown = shown(binding.getRoot());
             layOut(binding.getRoot());
             for (int a = 0; a < shown.size(); a++) {
                 for (int b = a + 1; b < shown.size(); b++) {
@@ -265,13 +264,10 @@ public class DataBinderMapperTest {
         ValidateCouponLayoutBinding coupon = TestBindings.inflate(R.layout.validate_coupon_layout);
         coupon.setIsMultipleRedeem(1);
         coupon.executePendingBindings();
-        List<View> shown = new ArrayList<>();
-        collectShown(coupon.getRoot(), shown);
-        assertTrue(shown.contains(coupon.mSelectNoInput));
+        assertTrue(shown(coupon.getRoot()).contains(coupon.mSelectNoInput));
         coupon.setIsMultipleRedeem(0);
         coupon.executePendingBindings();
-        shown.clear();
-        collectShown(coupon.getRoot(), shown);
+        List<View> shown = shown(coupon.getRoot());
         assertFalse(shown.contains(coupon.mSelectNoInputLabel));
         assertFalse(shown.contains(coupon.mSelectNoInput));
 
@@ -279,13 +275,18 @@ public class DataBinderMapperTest {
                 TestBindings.inflate(R.layout.hyper_store_product_listing_fragment);
         listing.setIsBottomOptionAvailable(false);
         listing.executePendingBindings();
-        shown.clear();
-        collectShown(listing.getRoot(), shown);
+        shown = shown(listing.getRoot());
         assertFalse(shown.contains(listing.sortIconText));
         assertFalse(shown.contains(listing.filterIconText));
     }
 
     /** Gives each shown text view a text, and lists the shown views. */
+    private static List<View> shown(View root) {
+        List<View> shown = new ArrayList<>();
+        collectShown(root, shown);
+        return shown;
+    }
+
     private static void collectShown(View view, List<View> shown) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
