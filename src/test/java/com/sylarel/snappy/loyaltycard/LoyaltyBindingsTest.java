@@ -84,11 +84,6 @@ public class LoyaltyBindingsTest {
         assertEquals(color, view.getCurrentTextColor());
     }
 
-    private static void assertText(TextView view, String text, int color, float sp) {
-        assertText(view, text, color);
-        assertEquals(sp, TestBindings.sp(view), 0.01f);
-    }
-
     private static void assertIcon(TextView view, int visibility, String code, int color) {
         assertEquals(visibility, view.getVisibility());
         assertText(view, code, color);
@@ -155,7 +150,7 @@ public class LoyaltyBindingsTest {
         b.setBorderWidth(3f);
         b.executePendingBindings();
 
-        assertText(b.cardName, "Coffee card", CONTENT, 12.8f);
+        TestBindings.assertText(b.cardName, "Coffee card", CONTENT, 12.8f);
         assertEquals(serif(), b.cardName.getTypeface());
         assertEquals(Gravity.RIGHT, gravity(b.cardName));
         assertEquals(16f, TestBindings.sp(b.cardContain1), 0.01f);
@@ -188,7 +183,7 @@ public class LoyaltyBindingsTest {
         b.setValidDate("31/12/2025");
         b.executePendingBindings();
 
-        assertText(b.cardName, "Coffee card", BADGE, 12.8f);
+        TestBindings.assertText(b.cardName, "Coffee card", BADGE, 12.8f);
         assertEquals(Gravity.RIGHT, gravity(b.cardName));
         assertEquals(17.6f, TestBindings.sp(b.cardContain1), 0.01f);
         assertEquals(BADGE, b.cardFreeValue.getCurrentTextColor());
@@ -198,9 +193,9 @@ public class LoyaltyBindingsTest {
         assertText(b.mRedeemNw, "Redeem", BUTTON_TEXT);
         assertEquals(Typeface.create("sans-serif", Typeface.NORMAL), b.mRedeemNw.getTypeface());
         assertEquals(BUTTON_BG, TestBindings.fill(b.mRedeemNw));
-        assertText(b.mVTDate, "31/12/2025", CONTENT, 16f);
+        TestBindings.assertText(b.mVTDate, "31/12/2025", CONTENT, 16f);
         assertEquals(serif(), b.mVTDate.getTypeface());
-        assertText(b.mVTTitle, "Valid till", 0xCC112233, 14.4f);
+        TestBindings.assertText(b.mVTTitle, "Valid till", 0xCC112233, 14.4f);
     }
 
     @Test
@@ -216,12 +211,12 @@ public class LoyaltyBindingsTest {
         b.setBorderWidth(2f);
         b.executePendingBindings();
 
-        assertText(b.cardName, "Tea card", CONTENT, 14.4f);
+        TestBindings.assertText(b.cardName, "Tea card", CONTENT, 14.4f);
         assertEquals(Gravity.RIGHT, gravity(b.cardContain1));
         assertEquals(ACTIVE, b.cardContain2.getCurrentTextColor());
         assertEquals(Typeface.BOLD, b.cardContain2.getTypeface().getStyle());
-        assertText(b.mVFTle, "Valid from", 0xCCFF00FF, 14.4f);
-        assertText(b.mVTTitle, "Valid till", 0xCCFF00FF, 14.4f);
+        TestBindings.assertText(b.mVFTle, "Valid from", 0xCCFF00FF, 14.4f);
+        TestBindings.assertText(b.mVTTitle, "Valid till", 0xCCFF00FF, 14.4f);
         assertEquals(BADGE, b.mVFDate.getCurrentTextColor());
         assertEquals(16f, TestBindings.sp(b.mVTDate), 0.01f);
         assertEquals(serif(), b.mVTDate.getTypeface());
@@ -284,11 +279,11 @@ public class LoyaltyBindingsTest {
         b.setIsScreenshot(false);
         b.executePendingBindings();
 
-        assertText(b.mInvoiceNum, "INV-7", 0xCC112233, 16f);
+        TestBindings.assertText(b.mInvoiceNum, "INV-7", 0xCC112233, 16f);
         assertEquals(Gravity.RIGHT, gravity(b.mInvoiceNum));
         assertEquals(serif(), b.mInvoiceNum.getTypeface());
-        assertText(child(b.mInvoiceDateTimeView, 0), "01/05/2025", 0xCC112233, 16f);
-        assertText(child(b.mInvoiceDateTimeView, 1), "10:30", 0xCC112233, 16f);
+        TestBindings.assertText(child(b.mInvoiceDateTimeView, 0), "01/05/2025", 0xCC112233, 16f);
+        TestBindings.assertText(child(b.mInvoiceDateTimeView, 1), "10:30", 0xCC112233, 16f);
         assertEquals(serif(), child(b.mInvoiceDateTimeView, 1).getTypeface());
         assertEquals(Gravity.RIGHT, gravity(b.mInvoiceDateTimeView));
         assertEquals(View.GONE, b.mline.getVisibility());
@@ -316,7 +311,7 @@ public class LoyaltyBindingsTest {
         b.setQrIconColor(Color.BLUE);
         b.executePendingBindings();
 
-        assertText(b.mTitle, "Stamp card", HEADING, 18f);
+        TestBindings.assertText(b.mTitle, "Stamp card", HEADING, 18f);
         assertEquals(serif(), b.mTitle.getTypeface());
         assertEquals(Gravity.CENTER_HORIZONTAL, gravity(b.mTitleView));
         assertIcon(b.mIcon, View.GONE, "appyicon_doc", Color.RED);
@@ -324,10 +319,10 @@ public class LoyaltyBindingsTest {
         assertEquals(14f, TestBindings.sp(b.mIcon), 0.01f);
         assertEquals(36f, TestBindings.sp(b.mScanCode), 0.01f);
         assertEquals(36f, TestBindings.sp(b.mScanCode), 0.01f);
-        assertText(b.mMsg, "Hand over the device", CONTENT, 16f);
+        TestBindings.assertText(b.mMsg, "Hand over the device", CONTENT, 16f);
         assertEquals(Gravity.RIGHT, gravity(b.mMsg));
-        assertText(b.mQR1, "or", CONTENT, 16f);
-        assertText(b.mQR2, "Scan QR code", ACTIVE, 16f);
+        TestBindings.assertText(b.mQR1, "or", CONTENT, 16f);
+        TestBindings.assertText(b.mQR2, "Scan QR code", ACTIVE, 16f);
         assertText(b.mValidate, "Validate", BUTTON_TEXT);
         assertEquals(BUTTON_BG, TestBindings.fill(b.mValidate));
         assertEquals(0xCC112233, TestBindings.fill(b.mCross));
@@ -382,20 +377,20 @@ public class LoyaltyBindingsTest {
         b.setHideBorder(0);
         b.executePendingBindings();
 
-        assertText(b.mFCouponName, "1 free coffee", CONTENT, 16f);
+        TestBindings.assertText(b.mFCouponName, "1 free coffee", CONTENT, 16f);
         assertEquals(Typeface.BOLD, b.mFCouponName.getTypeface().getStyle());
         assertEquals(Gravity.RIGHT, gravity(b.mFCouponName));
-        assertText(b.mTitle, "Congratulations", HEADING, 18f);
+        TestBindings.assertText(b.mTitle, "Congratulations", HEADING, 18f);
         assertEquals(Typeface.BOLD, b.mTitle.getTypeface().getStyle());
         assertEquals(Gravity.CENTER_HORIZONTAL, gravity(b.mTitle));
-        assertText(b.mMsg, "You redeemed 5 stamps", CONTENT, 14.4f);
+        TestBindings.assertText(b.mMsg, "You redeemed 5 stamps", CONTENT, 14.4f);
         assertEquals(serif(), b.mMsg.getTypeface());
-        assertText(b.mNotRgtNw, "Not right now", 0xCC112233, 16f);
+        TestBindings.assertText(b.mNotRgtNw, "Not right now", 0xCC112233, 16f);
         assertEquals(View.VISIBLE, b.mNotRgtNw.getVisibility());
-        assertText(b.mNoteMsg, "Redeem again later", CONTENT, 16f);
-        assertText(b.mNoteTxt, "Note", CONTENT, 16f);
+        TestBindings.assertText(b.mNoteMsg, "Redeem again later", CONTENT, 16f);
+        TestBindings.assertText(b.mNoteTxt, "Note", CONTENT, 16f);
         assertEquals(Typeface.BOLD, b.mNoteTxt.getTypeface().getStyle());
-        assertText(b.mThanksMsg, "Thanks", CONTENT, 14.4f);
+        TestBindings.assertText(b.mThanksMsg, "Thanks", CONTENT, 14.4f);
         assertText(b.mRedeemNw, "Redeem now", BUTTON_TEXT);
         assertEquals(BUTTON_BG, TestBindings.fill(b.mRedeemNw));
         assertEquals(BORDER, TestBindings.fill(b.bottomLine2));

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -76,7 +77,7 @@ public class LoyaltyBindingAdapter {
     }
 
     /**
-     * The platform family named font; weight "bold" picks bold, "medium" weight 500, else normal.
+     * The platform family named font; weight "bold" picks bold, "medium" weight 500 (API 28 and later), else normal.
      * Null when no font is named.
      */
     public static Typeface resolveTypeface(String font, String weight) {
@@ -84,7 +85,7 @@ public class LoyaltyBindingAdapter {
             return null;
         }
         Typeface family = Typeface.create(font.trim(), Typeface.NORMAL);
-        if ("medium".equalsIgnoreCase(weight)) {
+        if ("medium".equalsIgnoreCase(weight) && Build.VERSION.SDK_INT >= 28) {
             return Typeface.create(family, 500, false);
         }
         return Typeface.create(family, "bold".equalsIgnoreCase(weight) ? Typeface.BOLD : Typeface.NORMAL);
@@ -247,8 +248,6 @@ public class LoyaltyBindingAdapter {
         Integer c = parseColor(color, alphaFactor);
         if (c != null && d instanceof GradientDrawable) {
             ((GradientDrawable) d).setColor(c);
-        } else if (c != null) {
-            d.setTint(c);
         }
         view.setBackground(d);
     }

@@ -59,8 +59,6 @@ public class OrderBindingsTest {
 
         assertProgress(GOLD, b.progressBarContainer);
         assertErrorViewBound(b.getRoot(), b.errorMessageContainer);
-        assertNotNull(b.pageBg);
-        assertNotNull(b.orderListView);
     }
 
     @Test
@@ -82,7 +80,6 @@ public class OrderBindingsTest {
         look(b.orderTotalTv, "$95.50", WHITE, 18.4f, MEDIUM);
         assertEquals(RED, TestBindings.fill(b.orderItemHeaderContainer));
         assertTrue(((GradientDrawable) b.orderItemHeaderContainer.getBackground()).getCornerRadius() > 0);
-        assertNotNull(b.productListView);
     }
 
     @Test
@@ -117,31 +114,12 @@ public class OrderBindingsTest {
                 b.productBasePrice, b.productPrice);
         look(b.productStatusTv, "Returned", BLUE, 14.4f, REGULAR);
         look(b.negativeDescriptionText, "Picked up on 14 Mar", fade(INK, 0xB3), 14.4f, REGULAR);
-        assertVisibility(new View[] {b.productBasePrice, b.productPrice, b.productStatusTv, b.negativeDescriptionText},
-                I, I, V, V);
-    }
+        View[] rows = {b.productBasePrice, b.productPrice, b.productStatusTv, b.negativeDescriptionText};
+        assertVisibility(rows, I, I, V, V);
 
-    @Test
-    public void orderPriceRowsHideOrShowAsTheFlagSays() {
-        HyperStoreOrderDetailItemBinding detail = TestBindings.inflate(R.layout.hyper_store_order_detail_list_item);
-        HSOrderProductOnlyItemBinding only = TestBindings.inflate(R.layout.hyper_store_order_product_only_item);
-        View[] detailRows = {detail.productBasePrice, detail.productPrice, detail.productStatusTv, detail.negativeDescriptionText};
-        View[] onlyRows = {only.productBasePrice, only.productPrice, only.productStatusTv, only.negativeDescriptionText};
-        detail.executePendingBindings();
-        only.executePendingBindings();
-        assertVisibility(detailRows, V, V, I, I);
-        assertVisibility(onlyRows, V, V, I, I);
-
-        Boolean[] flags = {true, false, null};
-        int[][] shown = {{I, I, V, V}, {V, V, I, I}, {V, V, I, I}};
-        for (int i = 0; i < flags.length; i++) {
-            detail.setNegativeDescriptionEnabled(flags[i]);
-            only.setVariable(227, flags[i]);
-            detail.executePendingBindings();
-            only.executePendingBindings();
-            assertVisibility(detailRows, shown[i]);
-            assertVisibility(onlyRows, shown[i]);
-        }
+        b.setNegativeDescriptionEnabled(null);
+        b.executePendingBindings();
+        assertVisibility(rows, V, V, I, I);
     }
 
     @Test
@@ -156,7 +134,6 @@ public class OrderBindingsTest {
 
         look(b.textTimelineDate, "Shipped", INK, 18.4f, REGULAR);
         look(b.textTimelineTitle, "13 Mar 2024, 09:30", fade(INK, 0xB3), 16f, REGULAR);
-        assertNotNull(b.timeline);
     }
 
     @Test

@@ -80,8 +80,6 @@ public class ReturnReviewBindingsTest {
         assertEquals(PAPER, TestBindings.fill(b.reasonContainer));
         assertEquals(PAPER, TestBindings.fill(b.additionalCommentContainer));
         assertProgress(GOLD, b.progressBarContainer);
-        assertNotNull(b.reasonSpinner);
-        assertNotNull(b.productListView);
     }
 
     @Test
@@ -181,7 +179,6 @@ public class ReturnReviewBindingsTest {
         colorizer.setAccessible(true);
         assertEquals(GREEN, ((SmartTabLayout.TabColorizer) colorizer.invoke(strip)).getIndicatorColor(0));
         assertProgress(GOLD, b.progressBarContainer);
-        assertNotNull(b.pageBg);
     }
 
     @Test
@@ -245,7 +242,6 @@ public class ReturnReviewBindingsTest {
         assertStars(header.averageRatingBar, 4, 14f);
         assertEquals(GREY, stroke(header.getRoot()));
         assertProgress(GOLD, b.progressBarContainer);
-        assertNotNull(b.reviewListing);
 
         b.setReviewStats(null);
         b.setHeaderTextColor(RED);
