@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.constraintlayout's Barrier, which no registry here serves: a plain
- * View that inflates from XML, for the layouts that use it.
+ * View that inflates from XML, for the layouts that use it. Like the view it stands for, it only
+ * places others, so it takes no room.
  */
 package androidx.constraintlayout.widget;
 
@@ -10,5 +11,10 @@ import android.util.AttributeSet;
 public class Barrier extends android.view.View {
     public Barrier(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

@@ -1,16 +1,15 @@
 /*
- * Stand-in for androidx.core's NestedScrollView, which no registry here serves: a vertical
- * LinearLayout that inflates from XML, for the layouts that use it. It can't read the real one's
- * placement attributes, so it lays its children out in a column.
+ * Stand-in for androidx.core's NestedScrollView, which no registry here serves: a platform
+ * ScrollView that inflates from XML, for the layouts that use it. Like the view it stands for, it
+ * holds one child and scrolls it.
  */
 package androidx.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class NestedScrollView extends android.widget.LinearLayout {
+public class NestedScrollView extends android.widget.ScrollView {
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 }

@@ -13,6 +13,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
@@ -235,6 +237,10 @@ public class DataBinderMapperTest {
         }
     }
 
+    /**
+     * At screen width no two shown views overlap; in a phone window every shown text has a height
+     * and lies in the window or in a scroll container's content.
+     */
     @Test
     public void everyLayoutShowsItsViewsApart() throws Exception {
         StringBuilder overlaps = new StringBuilder();
@@ -249,14 +255,40 @@ public class DataBinderMapperTest {
                     View second = shown.get(b);
                     if (first.getWidth() > 0 && first.getHeight() > 0 && second.getWidth() > 0
                             && second.getHeight() > 0 && !holds(first, second) && !holds(second, first)
+                            && !backs(first, second) && !backs(second, first)
                             && Rect.intersects(bounds(first), bounds(second))) {
                         overlaps.append(LAYOUT_CLASSES[i]).append(": ").append(name(binding, first))
                                 .append(" / ").append(name(binding, second)).append('\n');
                     }
                 }
             }
+            FrameLayout window = new FrameLayout(binding.getRoot().getContext());
+            window.addView(binding.getRoot());
+            float dp = window.getResources().getDisplayMetrics().density;
+            Rect phone = new Rect(0, 0, Math.round(400 * dp), Math.round(700 * dp));
+            window.measure(View.MeasureSpec.makeMeasureSpec(phone.width(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(phone.height(), View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, phone.width(), phone.height());
+            for (View view : shown) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                        && (view.getHeight() == 0 || !phone.contains(bounds(scrolledBy(view))))) {
+                    overlaps.append(LAYOUT_CLASSES[i]).append(": ").append(name(binding, view))
+                            .append(" out of the window\n");
+                }
+            }
         }
         assertEquals("", overlaps.toString());
+    }
+
+    /** The outermost scroll container that holds the view, or the view itself. */
+    private static View scrolledBy(View view) {
+        View scroll = view;
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof ScrollView) {
+                scroll = (View) parent;
+            }
+        }
+        return scroll;
     }
 
     @Test
@@ -313,6 +345,21 @@ public class DataBinderMapperTest {
     private static boolean holds(View outer, View inner) {
         for (Object parent = inner.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
             if (parent == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether back is laid behind front: aligned to the top or bottom of front or of a view that holds it. */
+    private static boolean backs(View back, View front) {
+        if (!(back.getLayoutParams() instanceof RelativeLayout.LayoutParams)) {
+            return false;
+        }
+        int[] rules = ((RelativeLayout.LayoutParams) back.getLayoutParams()).getRules();
+        for (View at = front; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getId() != View.NO_ID && (rules[RelativeLayout.ALIGN_TOP] == at.getId()
+                    || rules[RelativeLayout.ALIGN_BOTTOM] == at.getId())) {
                 return true;
             }
         }
