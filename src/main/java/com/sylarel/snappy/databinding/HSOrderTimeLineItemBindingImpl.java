@@ -141,6 +141,11 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear happen under the lock, so a setter running during the pass marks
