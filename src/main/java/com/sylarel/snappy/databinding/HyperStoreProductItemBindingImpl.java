@@ -664,11 +664,11 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x40100L) != 0) {
 
-            // isListingPriceEnable shows or hides base price, discount and price together, as one
-            // group.
+            // isListingPriceEnable shows or hides base price and discount together, as one
+            // group; the selling price stays visible.
             this.productBasePrice.setVisibility(listingPriceVisibility);
             this.productDiscount.setVisibility(listingPriceVisibility);
-            this.productPrice.setVisibility(listingPriceVisibility);
+            this.productPrice.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
 

@@ -400,11 +400,12 @@ public class CatalogueBindingsTest {
         item.setHyperStoreProductItem(product(null));
         item.executePendingBindings();
         assertEquals("Shoe", item.productName.getText().toString());
-        for (View view : new View[] {item.productPrice, item.productBasePrice, item.productDiscount,
+        for (View view : new View[] {item.productBasePrice, item.productDiscount,
                 item.productRating, item.productWatchList, item.wishListProgress}) {
             assertEquals(View.GONE, view.getVisibility());
         }
         assertEquals(View.VISIBLE, item.offerText.getVisibility());
+        assertEquals(View.VISIBLE, item.productPrice.getVisibility());
 
         WishListProductItemBinding wish = TestBindings.inflate(R.layout.hyper_store_wish_list_product_item);
         wish.setHyperStoreProductItem(product(null));
