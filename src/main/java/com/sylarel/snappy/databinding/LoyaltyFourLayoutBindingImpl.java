@@ -266,7 +266,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
                     styleActiveColor = style.getActiveColor();
                 }
 
-                // A non-null style.content must hold at least four entries, or get(3) throws. When
+                // Entries missing from a short style.content read as null. When
                 // this block finishes, contentFromList1 equals contentTextSize, since both come
                 // from index 1.
                 if (styleContent != null) {
@@ -274,16 +274,16 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
                     contentFromList1 = getFromList(styleContent, 1);
 
                     // read (style.content)[3]
-                    contentIndent = styleContent.get(3);
+                    contentIndent = getFromList(styleContent, 3);
 
                     // read (style.content)[0]
-                    contentFont = styleContent.get(0);
+                    contentFont = getFromList(styleContent, 0);
 
                     // read (style.content)[1]
-                    contentTextSize = styleContent.get(1);
+                    contentTextSize = getFromList(styleContent, 1);
 
                     // read (style.content)[2]
-                    contentTextColor = styleContent.get(2);
+                    contentTextColor = getFromList(styleContent, 2);
                 }
         }
         // 0x138 also covers iconColor, but the visibilities are computed only under 0x110. An
