@@ -386,8 +386,8 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
             if ((dirtyFlags & 0x14000L) != 0) {
                 java.util.List<java.lang.String> titleHeading = (style != null) ? style.getHeading() : styleHeading;
                 if((dirtyFlags & 0x10000L) != 0 && titleHeading != null) {
-                    // Plain List.get, so heading must hold at least four entries on this path.
-                    styleHeading3 = titleHeading.get(3);
+                    // Bounds-safe read, so a short heading list yields null here.
+                    styleHeading3 = getFromList(titleHeading, 3);
                 }
                 if((dirtyFlags & 0x4000L) != 0 && titleHeading != null) {
                     styleHeading2 = getFromList(titleHeading, 2);
