@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.filter.model;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import com.sylarel.snappy.BR;
 
@@ -24,6 +25,7 @@ public class HyperStoreFilterItem extends BaseObservable {
     }
 
     /** The number of selected options as text, or "" when none is selected. */
+    @Bindable
     public String getSelectedCount() {
         return selectedCount > 0 ? String.valueOf(selectedCount) : "";
     }
