@@ -262,6 +262,13 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes a snapshot of the flags and clears them under the lock. A setter that runs while
         // views are being updated sets its bit again and gets another pass, so its change is not

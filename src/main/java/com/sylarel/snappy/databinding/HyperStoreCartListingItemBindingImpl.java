@@ -332,6 +332,13 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear the flags under the lock, so a setter called during this pass sets
         // bits for the next pass instead of losing them. The fields are then copied to locals, and
