@@ -305,9 +305,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     styleContentGetFromListStyleContent1 = getFromList(styleContent, 1);
                     styleContentGetFromListStyleContent2 = getFromList(styleContent, 2);
                     styleContentGetFromListStyleContent3 = getFromList(styleContent, 3);
-                    // List.get is used here, so the content list must hold at least two entries or
-                    // this throws IndexOutOfBoundsException.
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                 }
                 if (styleButton != null) {
                     styleButtonGetFromListStyleButton3 = getFromList(styleButton, 3);

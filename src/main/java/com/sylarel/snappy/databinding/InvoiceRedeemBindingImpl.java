@@ -241,13 +241,13 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
                 }
 
                 // read style.content.get(3)
-                styleViewGravity = ((styleContent) == null ? null : ((styleContent).get(3)));
+                styleViewGravity = getFromList(styleContent, 3);
 
                 // read style.content.get(1)
-                styleContent1 = ((styleContent) == null ? null : ((styleContent).get(1)));
+                styleContent1 = getFromList(styleContent, 1);
 
                 // read style.content.get(2)
-                styleContent2 = ((styleContent) == null ? null : ((styleContent).get(2)));
+                styleContent2 = getFromList(styleContent, 2);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(style.hideBorder) > 0 ? 1 : 0
                 styleHideBordergt0 = ((androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder)) > (0)) ? (1) : (0);

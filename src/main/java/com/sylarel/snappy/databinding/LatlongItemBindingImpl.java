@@ -183,13 +183,13 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 }
 
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebel2 = ((styleNavigationLebel) == null ? null : ((styleNavigationLebel).get(2)));
+                styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
 
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebel1 = ((styleNavigationLebel) == null ? null : ((styleNavigationLebel).get(1)));
+                styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
 
                 // read styleNavigation.content.get(1)
-                styleNavigationContent1 = ((styleNavigationContent) == null ? null : ((styleNavigationContent).get(1)));
+                styleNavigationContent1 = getFromList(styleNavigationContent, 1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -254,10 +254,9 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
                             // read style.icon
                             styleIcon = style.getIcon();
                         }
-                        // A non-null style.icon must hold at least two entries, or get(1) throws.
                         if (styleIcon != null) {
                             // read (style.icon)[1]
-                            styleIcon1 = styleIcon.get(1);
+                            styleIcon1 = getFromList(styleIcon, 1);
                         }
                 }
                 if ((dirtyFlags & 0x40000L) != 0 && style != null) {

@@ -260,18 +260,17 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                     // read style.activeColor
                     styleActiveColor = style.getActiveColor();
                 }
-                // style.content must hold at least four entries, or get(3) throws
-                // IndexOutOfBoundsException. A null style or null content leaves all four entries
-                // null for the adapters below.
+                // A null style, null content or a missing entry leaves that entry null for the
+                // adapters below.
                 if (styleContent != null) {
                     // read style.content[3]
-                    arrayStyleContent3 = styleContent.get(3);
+                    arrayStyleContent3 = getFromList(styleContent, 3);
                     // read style.content[0]
-                    arrayStyleContent0 = styleContent.get(0);
+                    arrayStyleContent0 = getFromList(styleContent, 0);
                     // read style.content[1]
-                    arrayStyleContent1 = styleContent.get(1);
+                    arrayStyleContent1 = getFromList(styleContent, 1);
                     // read style.content[2]
-                    arrayStyleContent2 = styleContent.get(2);
+                    arrayStyleContent2 = getFromList(styleContent, 2);
                 }
         }
         // 0x98 includes iconName as well as style, because setIconWithColor below takes both
@@ -284,10 +283,9 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                     // read style.icon
                     styleIcon = style.getIcon();
                 }
-                // style.icon must hold at least two entries, or get(1) throws.
                 if (styleIcon != null) {
                     // read style.icon[1]
-                    styleIconPos1 = styleIcon.get(1);
+                    styleIconPos1 = getFromList(styleIcon, 1);
                 }
         }
         // Style only (0x88): a new cardItem does not re-run these adapters. cardContain2 differs

@@ -207,27 +207,26 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read style.button
                     styleButton = style.getButton();
                 }
-                // style.content needs at least four entries for get(3). Entries 1 and 2 are also
-                // read through getFromList, and those two results feed only mVTDate and mVTTitle.
+                // Entries 1 and 2 are read twice; getFromListStyleContent1 and getFromListStyleContent2
+                // feed only mVTDate and mVTTitle.
                 if (styleContent != null) {
                     // read style.content[3]
-                    arrayStyleContent3 = styleContent.get(3);
+                    arrayStyleContent3 = getFromList(styleContent, 3);
                     getFromListStyleContent1 = getFromList(styleContent, 1);
                     getFromListStyleContent2 = getFromList(styleContent, 2);
                     // read style.content[0]
-                    arrayStyleContent0 = styleContent.get(0);
+                    arrayStyleContent0 = getFromList(styleContent, 0);
                     // read style.content[1]
-                    arrayStyleContent1 = styleContent.get(1);
+                    arrayStyleContent1 = getFromList(styleContent, 1);
                 }
-                // style.button needs at least four entries for get(3). Only entries 0, 2 and 3 are
-                // read; button[1] is never used.
+                // Only entries 0, 2 and 3 of style.button are read; button[1] is never used.
                 if (styleButton != null) {
                     // read style.button[3]
-                    arrayStyleButton3 = styleButton.get(3);
+                    arrayStyleButton3 = getFromList(styleButton, 3);
                     // read style.button[2]
-                    arrayStyleButton2 = styleButton.get(2);
+                    arrayStyleButton2 = getFromList(styleButton, 2);
                     // read style.button[0]
-                    arrayStyleButton0 = styleButton.get(0);
+                    arrayStyleButton0 = getFromList(styleButton, 0);
                 }
         }
         // 0x30 is the language bit plus invalidate-all. A null language leaves redeemTxt null, and

@@ -309,15 +309,14 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // A non-null content list must have at least 3 entries. get(2) throws
-                // IndexOutOfBoundsException otherwise. A null list leaves all three values null.
+                // A null list leaves all three values null, and a missing entry leaves its value null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -337,17 +337,15 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     styleActiveColor = style.getActiveColor();
                     styleIcon = style.getIcon();
                 }
-                // Entries 1 and 2 are read with plain List.get, so content must hold at least
-                // three entries here. Entries 2 and 3 are also read through getFromList.
+                // Entry 2 is read twice, into styleContent2 and styleContentFromList2.
                 if (styleContent != null) {
                     styleContent3 = getFromList(styleContent, 3);
-                    styleContent1 = styleContent.get(1);
+                    styleContent1 = getFromList(styleContent, 1);
                     styleContentFromList2 = getFromList(styleContent, 2);
-                    styleContent2 = styleContent.get(2);
+                    styleContent2 = getFromList(styleContent, 2);
                 }
                 if (styleHeading != null) {
-                    // Plain List.get, so heading must hold at least two entries.
-                    styleHeading1 = styleHeading.get(1);
+                    styleHeading1 = getFromList(styleHeading, 1);
                 }
                 if (styleIcon != null) {
                     styleIcon1 = getFromList(styleIcon, 1);
