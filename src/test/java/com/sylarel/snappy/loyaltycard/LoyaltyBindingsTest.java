@@ -365,6 +365,25 @@ public class LoyaltyBindingsTest {
     }
 
     @Test
+    public void shortStyleListsLeaveTheMissingEntriesOut() {
+        StyleAndNavigation style = new StyleAndNavigation(Arrays.asList("serif", "16", "#112233"),
+                Arrays.asList("monospace", "xlarge", "#445566"), null, null, "#0000FF", "#FF00FF", null, null, 0);
+        LoyaltyFourLayoutBinding four = TestBindings.inflate(R.layout.loyalty_four_layout);
+        four.setCardItem(new CardItem("Tea card", "Free tea"));
+        four.setStyle(style);
+        four.executePendingBindings();
+        TestBindings.assertText(four.cardName, "Tea card", CONTENT, 14.4f);
+
+        ValidateCouponLayoutBinding coupon = TestBindings.inflate(R.layout.validate_coupon_layout);
+        coupon.setStyle(style);
+        coupon.setTitle("Stamp card");
+        coupon.setIsActive(true);
+        coupon.setIsDocFree(0);
+        coupon.executePendingBindings();
+        TestBindings.assertText(coupon.mTitle, "Stamp card", HEADING, 18f);
+    }
+
+    @Test
     public void congratulationsShowsTheRedeemedCardAndItsTexts() {
         CongratulationsLayoutBinding b = TestBindings.inflate(R.layout.congratulations_layout);
         b.setCardItem(new CardItem("Coffee card", "1 free coffee"));
