@@ -117,7 +117,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
             // all properties of the included binding changed
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         // Returning true records the include's change. No mask in executeBindings
                         // tests 0x1, so the next pass only rebinds the include.

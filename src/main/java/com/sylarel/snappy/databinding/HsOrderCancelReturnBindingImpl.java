@@ -258,7 +258,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         switch (fieldId) {
             // fieldId 0 means the whole observed object changed. Returning true makes the base
             // class schedule a rebind.
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

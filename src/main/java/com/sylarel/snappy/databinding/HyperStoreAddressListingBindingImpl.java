@@ -188,7 +188,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only fieldId 0 from the included binding sets the 0x1 bit. Any other id is ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -755,7 +755,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         // Only fieldId 0, the whole-object change, marks bit 0x1. No block in executeBindings
         // tests 0x1 or 0x2, so the mark only makes hasPendingBindings report work until the next
         // pass clears it. The included binding refreshes itself through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -766,7 +766,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // This has the same rule as the error view: fieldId 0 marks bit 0x2 for
         // progressBarContainer, and any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

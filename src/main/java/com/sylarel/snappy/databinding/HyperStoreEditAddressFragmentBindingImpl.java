@@ -415,7 +415,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 means the whole included binding reported a change. Setting a bit and
         // returning true asks the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -424,7 +424,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         return false;
     }
     private boolean onChangeShippingAddressContainer(com.sylarel.snappy.databinding.HyperStoreAddressFormBinding ShippingAddressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -122,7 +122,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         // Flags this binding so a pass is scheduled. The included layout itself is
                         // rebound at the end of every pass.

@@ -75,7 +75,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
             else if (279 == variableId) {
                 setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem) variable);
             }
-            else if (72 == variableId) {
+            else if (com.sylarel.snappy.BR.selectedCount == variableId) {
                 setSelectedCount((java.lang.Integer) variable);
             }
             else {
@@ -140,7 +140,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
         switch (fieldId) {
             // Field 0 means the whole item changed, so both the name and the count are read again.
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -148,7 +148,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
             }
             // Only field 72 changed, so only the count is read again and set. The name branch
             // (mask 0x41) stays skipped.
-            case 72: {
+            case com.sylarel.snappy.BR.selectedCount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -252,7 +252,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         switch (fieldId) {
             // Field id 0 marks the whole include as changed. Returning true lets a rebind be
             // scheduled.
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -117,7 +117,7 @@ public class HyperStoreFragmentLandingPageBindingImpl extends HyperStoreFragment
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -128,7 +128,7 @@ public class HyperStoreFragmentLandingPageBindingImpl extends HyperStoreFragment
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -292,7 +292,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only property id 0 marks this binding dirty. No block in executeBindings tests 0x1; the
         // included binding redraws itself through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +301,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

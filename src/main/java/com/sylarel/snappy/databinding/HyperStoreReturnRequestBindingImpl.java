@@ -147,7 +147,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                     // 0x1 lies in none of the masks in executeBindings; it only schedules a pass,
                     // which still reaches executeBindingsOn for the include.

@@ -274,7 +274,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0 marks the include dirty. Any other id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -159,7 +159,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
     private boolean onChangeQuestionListProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding QuestionListProgressBar, int fieldId) {
         // fieldId 0 means every property of the child changed. It marks bit 0x1, and returning
         // true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
