@@ -76,7 +76,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setCity(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setCity(callbackArg_0);
             }
         }
     };
@@ -95,7 +95,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setEmail(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setEmail(callbackArg_0);
             }
         }
     };
@@ -114,7 +114,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setName(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setName(callbackArg_0);
             }
         }
     };
@@ -133,7 +133,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setHouseNumber(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setHouseNumber(callbackArg_0);
             }
         }
     };
@@ -152,7 +152,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setLandmark(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setLandmark(callbackArg_0);
             }
         }
     };
@@ -171,7 +171,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setMobile(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setMobile(callbackArg_0);
             }
         }
     };
@@ -190,7 +190,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setStreet(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setStreet(callbackArg_0);
             }
         }
     };
@@ -209,7 +209,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
             mAddressItemJavaLangObjectNull = (mAddressItem) != (null);
             if (mAddressItemJavaLangObjectNull) {
 
-                mAddressItem.setZip(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setZip(callbackArg_0);
             }
         }
     };

@@ -232,7 +232,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         // always receives null for it.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.mboundView2, iconColor, (java.lang.Float)textSize, (java.lang.Boolean)null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.mboundView2, iconColor, textSize, (java.lang.Boolean)null);
         }
     }
 }

@@ -47,7 +47,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
             mFieldItemJavaLangObjectNull = (mFieldItem) != (null);
             if (mFieldItemJavaLangObjectNull) {
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

@@ -236,7 +236,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             mFieldItemJavaLangObjectNull = (mFieldItem) != (null);
             if (mFieldItemJavaLangObjectNull) {
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
