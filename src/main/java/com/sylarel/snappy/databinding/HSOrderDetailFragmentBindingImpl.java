@@ -1104,9 +1104,9 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                 negativeButtonOrWriteReviewViewVISIBLEViewGONE = ((shouldWriteReviewEnabledBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // This is the AND of both flags. With the negative button disabled it is false
                 // whatever the review flag holds, so the divider stays INVISIBLE.
-                boolean isNegativeButtonEnabledBooleanShouldWriteReview = androidx.databinding.ViewDataBinding.safeUnbox(isNegativeButtonEnabledBooleanShouldWriteReviewEnabledFalse);
+                boolean negativeButtonAndWriteReview = androidx.databinding.ViewDataBinding.safeUnbox(isNegativeButtonEnabledBooleanShouldWriteReviewEnabledFalse);
                 if((dirtyFlags & 0x1002000002000L) != 0) {
-                    if(isNegativeButtonEnabledBooleanShouldWriteReview) {
+                    if(negativeButtonAndWriteReview) {
                             dirtyFlags |= 0x4000000000000000L;
                     }
                     else {
@@ -1114,7 +1114,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                     }
                 }
                 // read isNegativeButtonEnabled && shouldWriteReviewEnabled ? View.VISIBLE : View.INVISIBLE
-                negativeButtonAndWriteReviewViewVISIBLEViewINVISIBLE = ((isNegativeButtonEnabledBooleanShouldWriteReview) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                negativeButtonAndWriteReviewViewVISIBLEViewINVISIBLE = ((negativeButtonAndWriteReview) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
 
         if ((dirtyFlags & 0x1000000000800L) != 0) {

@@ -296,7 +296,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
 
         int mNegativeDescriptionVisibility = 0;
         int mPriceVisibility = 0;
-        boolean mPAction = false;
+        boolean negativeDescriptionEnabledBoolean = false;
 
         // 0x8010 is invalidate-all (0x8000) plus negativeDescriptionEnabled (0x10). Every other
         // mask pairs 0x8000 with one variable's bit in the same way; for example, 0x9000 is
@@ -304,9 +304,9 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         if ((dirtyFlags & 0x8010L) != 0) {
             // safeUnbox turns null into false. An unset flag therefore shows the price views and
             // hides the description and status views.
-            mPAction = androidx.databinding.ViewDataBinding.safeUnbox(mNegativeDescriptionEnabled);
+            negativeDescriptionEnabledBoolean = androidx.databinding.ViewDataBinding.safeUnbox(mNegativeDescriptionEnabled);
             if((dirtyFlags & 0x8010L) != 0) {
-                if(mPAction) {
+                if(negativeDescriptionEnabledBoolean) {
                         dirtyFlags |= 0x20000L;
                         dirtyFlags |= 0x80000L;
                 } else {
@@ -316,10 +316,10 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
             }
             // INVISIBLE rather than GONE keeps the hidden views' space in the layout, so the
             // card's size is the same in either state.
-            mNegativeDescriptionVisibility = mPAction ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            mNegativeDescriptionVisibility = negativeDescriptionEnabledBoolean ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             // Always the opposite of the description visibility, so the price pair and the
             // description/status pair are never shown together.
-            mPriceVisibility = mPAction ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
+            mPriceVisibility = negativeDescriptionEnabledBoolean ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x8020L) != 0) {

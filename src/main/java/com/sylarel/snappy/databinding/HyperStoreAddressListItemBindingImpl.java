@@ -353,8 +353,8 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         boolean isDefaultAddressItem = false;
         java.lang.String addressItemMobile = null;
         java.lang.String addressItemDisplayShippingAddress = null;
-        boolean isInSelectionModeGone = false;
-        int isInSelectionModeVISIBLEGONE = 0;
+        boolean isInSelectionModeBoolean = false;
+        int isInSelectionModeViewGONEViewVISIBLE = 0;
         int addressItemIsDefaultAddressViewGONEViewVISIBLE = 0;
         java.lang.String addressItemName = null;
 
@@ -403,9 +403,9 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
 
 
                 // read isInSelectionMode
-                isInSelectionModeGone = androidx.databinding.ViewDataBinding.safeUnbox(isInSelectionMode);
+                isInSelectionModeBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isInSelectionMode);
             if((dirtyFlags & 0x21000L) != 0) {
-                if(isInSelectionModeGone) {
+                if(isInSelectionModeBoolean) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -415,10 +415,10 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
 
 
                 // read isInSelectionMode ? View.GONE : View.VISIBLE
-                isInSelectionModeVISIBLEGONE = ((isInSelectionModeGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isInSelectionModeViewGONEViewVISIBLE = ((isInSelectionModeBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Bit 20 is set only when isDefaultAddress is false. If addressItem changed but selection
-        // mode did not, the block above was skipped and isInSelectionModeGone is still false, so
+        // mode did not, the block above was skipped and isInSelectionModeBoolean is still false, so
         // it is read again here to get the right visibility for markDefaultBtn. When
         // isDefaultAddress is true, selection mode does not matter because the OR below is already
         // true.
@@ -426,9 +426,9 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
 
 
                 // read isInSelectionMode
-                isInSelectionModeGone = androidx.databinding.ViewDataBinding.safeUnbox(isInSelectionMode);
+                isInSelectionModeBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isInSelectionMode);
             if((dirtyFlags & 0x21000L) != 0) {
-                if(isInSelectionModeGone) {
+                if(isInSelectionModeBoolean) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -441,11 +441,11 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             if((dirtyFlags & 0x21200L) != 0) {
                 // Worked values: not default and not selecting gives VISIBLE. Either one true
                 // gives GONE.
-                dirtyFlags |= (isDefaultAddressItem || isInSelectionModeGone) ? 0x800000L : 0x400000L;
+                dirtyFlags |= (isDefaultAddressItem || isInSelectionModeBoolean) ? 0x800000L : 0x400000L;
             }
 
                 // read (addressItem.isDefaultAddress || isInSelectionMode) ? View.GONE : View.VISIBLE
-                addressItemIsDefaultAddressViewGONEViewVISIBLE = ((isDefaultAddressItem || isInSelectionModeGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                addressItemIsDefaultAddressViewGONEViewVISIBLE = ((isDefaultAddressItem || isInSelectionModeBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x22000L) != 0) {
@@ -540,7 +540,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         }
         if ((dirtyFlags & 0x21000L) != 0) {
 
-            this.mboundView9.setVisibility(isInSelectionModeVISIBLEGONE);
+            this.mboundView9.setVisibility(isInSelectionModeViewGONEViewVISIBLE);
         }
         // 0x30000 is mobileLabel (0x10000) plus invalidateAll.
         if ((dirtyFlags & 0x30000L) != 0) {

@@ -854,12 +854,12 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x100000000004L) != 0) {
 
                     // read isCouponAvailable
-                    boolean isCouponAvailableJavaLangBooleanFalse = false;
+                    boolean isCouponAvailableBoolean = false;
                     // safeUnbox turns a null Boolean into false, so an unset isCouponAvailable
                     // hides the coupon card with GONE.
-                    isCouponAvailableJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isCouponAvailable);
+                    isCouponAvailableBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isCouponAvailable);
                     if((dirtyFlags & 0x100000000004L) != 0) {
-                        if(isCouponAvailableJavaLangBooleanFalse) {
+                        if(isCouponAvailableBoolean) {
                                 dirtyFlags |= 0x1000000000000L;
                         }
                         else {
@@ -869,7 +869,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
 
                     // read isCouponAvailable ? View.VISIBLE : View.GONE
-                    isCouponAvailableVisibility = ((isCouponAvailableJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isCouponAvailableVisibility = ((isCouponAvailableBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Mask 0x100000018000 is the full-refresh bit plus billingAddress (0x8000) plus
         // isBillingAddressVisible (0x10000). Container visibility depends on both, so a change to
@@ -909,10 +909,10 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x100000080000L) != 0) {
 
                     // read isAddBillingAddressVisible
-                    boolean isAddBillingAddressVisibleJavaLangBooleanFalse = false;
-                    isAddBillingAddressVisibleJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isAddBillingAddressVisible);
+                    boolean isAddBillingAddressVisibleBoolean = false;
+                    isAddBillingAddressVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isAddBillingAddressVisible);
                     if((dirtyFlags & 0x100000080000L) != 0) {
-                        if(isAddBillingAddressVisibleJavaLangBooleanFalse) {
+                        if(isAddBillingAddressVisibleBoolean) {
                                 dirtyFlags |= 0x10000000000000L;
                         }
                         else {
@@ -922,7 +922,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
 
 
                     // read isAddBillingAddressVisible ? View.VISIBLE : View.INVISIBLE
-                    isAddBillingAddressVisibleVisibility = ((isAddBillingAddressVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    isAddBillingAddressVisibleVisibility = ((isAddBillingAddressVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // Mask 0x100020000100 is the full-refresh bit plus taxSumModel (0x20000000) plus
         // provideFreeDeliveryCharges (0x100). The free-delivery string is one of the two texts the
