@@ -1,6 +1,7 @@
 package com.sylarel.snappy.appsheet.pagedata.model;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import com.sylarel.snappy.BR;
 
@@ -18,6 +19,7 @@ public class FieldItem extends BaseObservable {
         return fieldLebal;
     }
 
+    @Bindable
     public String getFieldValue() {
         return fieldValue;
     }
