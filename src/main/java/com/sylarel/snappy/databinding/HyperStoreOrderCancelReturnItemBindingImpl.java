@@ -300,28 +300,27 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         // dirtyFlags is 0x2000. Only 0x2000 & 0x12000 is non-zero, so just the price text is
         // rewritten.
         long dirtyFlagsForIsPolicyAvailable = dirtyFlags & 0x10001L;
-        long dirtyFlagsForPageFntTxt = dirtyFlags & 0x10002L;
+        long dirtyFlagsForPageFont = dirtyFlags & 0x10002L;
         long dirtyFlagsForPolicyText = dirtyFlags & 0x10008L;
         long dirtyFlagsForProductBaseText = dirtyFlags & 0x10010L;
         long dirtyFlagsForProductName = dirtyFlags & 0x10200L;
         long dirtyFlagsForProductQuantity = dirtyFlags & 0x10800L;
         long dirtyFlagsForProductPriceText = dirtyFlags & 0x12000L;
         long dirtyFlagsForProductImageUrl = dirtyFlags & 0x18000L;
-        long dirtyFlagsForTextColor = dirtyFlags & 0x10020L;
-        long dirtyFlagsForContentTC = dirtyFlags & 0x10080L;
+        long dirtyFlagsForLinkColor = dirtyFlags & 0x10020L;
+        long dirtyFlagsForContentTextColor = dirtyFlags & 0x10080L;
         long dirtyFlagsForBgColor = dirtyFlags & 0x10040L;
         // 0x10104 covers activeColor (0x4) and menuTextColorFade (0x100), because the radio style
         // call takes both.
         long dirtyFlagsForActiveColor = dirtyFlags & 0x10104L;
-        long dirtyFlagsForCaChild9 = dirtyFlags & 0x11000L;
+        long dirtyFlagsForContentTextSize = dirtyFlags & 0x11000L;
 
         // the policy label is shown only when a policy is available
-        int isPolicyAvailableAndroidV4BindingVISIBLEGONE = 0;
+        int isPolicyAvailableViewVISIBLEViewGONE = 0;
         if (dirtyFlagsForIsPolicyAvailable != 0)  {
 
 
-    // A null Boolean counts as false, so the label stays gone until true is set. 0 is View.VISIBLE
-    // and 8 is View.GONE.
+    // A null Boolean counts as false, so the label stays gone until true is set.
     if (isPolicyAvailable != null ? isPolicyAvailable : false) {
                         if (dirtyFlagsForIsPolicyAvailable != 0) {
                             dirtyFlags |= 0x40000L;
@@ -329,7 +328,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
 
 
 
-                        isPolicyAvailableAndroidV4BindingVISIBLEGONE = 0;
+                        isPolicyAvailableViewVISIBLEViewGONE = View.VISIBLE;
 
             }
                         else {
@@ -339,107 +338,92 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
 
 
 
-                        isPolicyAvailableAndroidV4BindingVISIBLEGONE = 8;
+                        isPolicyAvailableViewVISIBLEViewGONE = View.GONE;
             }
     }
 
 
         if (dirtyFlagsForActiveColor != 0) {
-            androidx.appcompat.widget.AppCompatRadioButton androidxAppcompatWidgetAppCompatRadioButtonCaChild5 = this.itemRadioBtn;
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCompatRadioButtonStyle(androidxAppcompatWidgetAppCompatRadioButtonCaChild5,activeColor,menuTextColorFade);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCompatRadioButtonStyle(this.itemRadioBtn,activeColor,menuTextColorFade);
         }
         if (dirtyFlagsForBgColor != 0) {
-            androidx.cardview.widget.CardView androidxCardviewWidgetCardViewCaChild6 = this.rootCard;
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(androidxCardviewWidgetCardViewCaChild6,pageBgColor,false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.rootCard,pageBgColor,false);
         }
         if (dirtyFlagsForPolicyText != 0) {
-            android.widget.TextView androidBindingAndroidTextViewPolicyLbl = this.policyLbl;
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(androidBindingAndroidTextViewPolicyLbl,policyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.policyLbl,policyText);
         }
         // Visibility is rewritten only when the availability bit or full rebind is set. The text
         // and colour of the label update independently of it.
         if (dirtyFlagsForIsPolicyAvailable != 0) {
-            android.widget.TextView androidBindingAndroidTextViewPolicyLbl = this.policyLbl;
 
-            androidBindingAndroidTextViewPolicyLbl.setVisibility(isPolicyAvailableAndroidV4BindingVISIBLEGONE);
+            this.policyLbl.setVisibility(isPolicyAvailableViewVISIBLEViewGONE);
         }
-        if (dirtyFlagsForTextColor != 0) {
-            android.widget.TextView androidBindingAndroidTextViewPolicyLbl = this.policyLbl;
+        if (dirtyFlagsForLinkColor != 0) {
 
             // The policy label takes linkColor rather than contentTextColor, so it has its own bit
             // (0x20).
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(androidBindingAndroidTextViewPolicyLbl,linkColor,(java.lang.Float)null,(java.lang.Boolean)true);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.policyLbl,linkColor,(java.lang.Float)null,(java.lang.Boolean)true);
         }
         // A change to the size bit (0x1000) resizes all five text views together. The label, base
         // price and quantity use 0.9f, while name and price use 1.15f.
-        if (dirtyFlagsForCaChild9 != 0) {
-            android.widget.TextView androidBindingAndroidTextViewPolicyLbl = this.policyLbl;
+        if (dirtyFlagsForContentTextSize != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(androidBindingAndroidTextViewPolicyLbl,contentTextSize,0.9f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.policyLbl,contentTextSize,0.9f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productBasePrice,contentTextSize,0.9f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productNameTv,contentTextSize,1.15f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productPrice,contentTextSize,1.15f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.variantQuantityInfo,contentTextSize,0.9f);
         }
-        if (dirtyFlagsForPageFntTxt != 0) {
-            android.widget.TextView androidBindingAndroidTextViewPolicyLbl = this.policyLbl;
+        if (dirtyFlagsForPageFont != 0) {
 
             // A font change reapplies to all five views. Only the label ("medium") and the price
             // ("bold") get a style; the others pass null.
-            HyperStoreBindingAdapters.setHyperStoreFont(androidBindingAndroidTextViewPolicyLbl,pageFont,"medium");
+            HyperStoreBindingAdapters.setHyperStoreFont(this.policyLbl,pageFont,"medium");
             HyperStoreBindingAdapters.setHyperStoreFont(this.productBasePrice,pageFont,(java.lang.String)null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.productNameTv,pageFont,(java.lang.String)null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.productPrice,pageFont,"bold");
             HyperStoreBindingAdapters.setHyperStoreFont(this.variantQuantityInfo,pageFont,(java.lang.String)null);
         }
         if (dirtyFlagsForProductBaseText != 0) {
-            android.widget.TextView androidBindingAndroidTextViewProductBasePrice = this.productBasePrice;
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(androidBindingAndroidTextViewProductBasePrice,productBaseText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice,productBaseText);
         }
         // The strike-out argument is constant, so it runs only on a full rebind, which happens at
         // construction or after invalidateAll.
         if ((dirtyFlags & 0x10000L) != 0) {
-            android.widget.TextView androidBindingAndroidTextViewProductBasePrice = this.productBasePrice;
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setStrikeOut(androidBindingAndroidTextViewProductBasePrice,true);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setStrikeOut(this.productBasePrice,true);
         }
-        if (dirtyFlagsForContentTC != 0) {
-            android.widget.TextView androidBindingAndroidTextViewProductBasePrice = this.productBasePrice;
+        if (dirtyFlagsForContentTextColor != 0) {
 
             // One colour bit restyles four views. The base price passes 0.5f and the quantity
             // 0.7f, while name and price pass null.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(androidBindingAndroidTextViewProductBasePrice,contentTextColor,0.5f,(java.lang.Boolean)null);
-            android.widget.TextView androidBindingAndroidTextViewProductNameTv = this.productNameTv;
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productBasePrice,contentTextColor,0.5f,(java.lang.Boolean)null);
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(androidBindingAndroidTextViewProductNameTv,contentTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productNameTv,contentTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productPrice,contentTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantQuantityInfo,contentTextColor,0.7f,(java.lang.Boolean)null);
         }
         if (dirtyFlagsForProductImageUrl != 0) {
-            android.widget.ImageView androidBindingAndroidImageViewProductImageView = this.productImageView;
 
             // Runs when the url bit (0x8000) or full rebind is set. A null url reaches the loader
             // unchanged.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(androidBindingAndroidImageViewProductImageView,productImageUrl,3,(java.lang.Integer)null,(java.lang.Boolean)null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView,productImageUrl,3,(java.lang.Integer)null,(java.lang.Boolean)null);
         }
         if (dirtyFlagsForProductName != 0) {
-            android.widget.TextView androidBindingAndroidTextViewProductNameTv = this.productNameTv;
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(androidBindingAndroidTextViewProductNameTv,productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv,productName);
         }
         if (dirtyFlagsForProductPriceText != 0) {
-            android.widget.TextView androidBindingAndroidTextViewProductPrice = this.productPrice;
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(androidBindingAndroidTextViewProductPrice,productPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice,productPriceText);
         }
         if (dirtyFlagsForProductQuantity != 0) {
-            android.widget.TextView androidBindingAndroidTextViewVariantQuantityInfo = this.variantQuantityInfo;
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(androidBindingAndroidTextViewVariantQuantityInfo,productQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantQuantityInfo,productQuantity);
         }
     }
 
