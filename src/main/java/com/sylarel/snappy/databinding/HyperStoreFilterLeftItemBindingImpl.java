@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds one row of the filter's left list: a name and a selected count. Bits: 0x1 filter item, 0x2
- * text size, 0x4 font, 0x8 menu colour, 0x20 the item's field 72, 0x40 all.
+ * text size, 0x4 font, 0x8 menu colour, 0x20 the item's selectedCount, 0x40 all.
  */
 public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftItemBinding  {
 
@@ -139,14 +139,14 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
     }
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
         switch (fieldId) {
-            // Field 0 means the whole item changed, so both the name and the count are read again.
+            // BR._all means the whole item changed, so both the name and the count are read again.
             case com.sylarel.snappy.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // Only field 72 changed, so only the count is read again and set. The name branch
+            // Only selectedCount changed, so only the count is read again and set. The name branch
             // (mask 0x41) stays skipped.
             case com.sylarel.snappy.BR.selectedCount: {
                 synchronized(this) {
@@ -173,7 +173,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         java.lang.String filterItemGetSelectedCount = null;
         java.lang.String filterItemProvideFilterDisplayName = null;
 
-        // 0x61 is the item, its field 72, or all.
+        // 0x61 is the item, its selectedCount, or all.
         if ((dirtyFlags & 0x61L) != 0) {
 
                 // A null item leaves both texts null, which clears the count and the name.
@@ -182,7 +182,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
                     filterItemGetSelectedCount = filterItem.getSelectedCount();
                 }
             // The display name is read only when the item itself changed or on a full pass, never
-            // for a field-72 change alone.
+            // for a selectedCount change alone.
             if ((dirtyFlags & 0x41L) != 0) {
 
                     if (filterItem != null) {

@@ -136,7 +136,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // fieldId 0 means the whole item changed, which is handled like replacing it. fieldId 203
+        // BR._all means the whole item changed, which is handled like replacing it. BR.fieldValue
         // only marks fieldValue, so the label is not re-read.
         if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {

@@ -115,8 +115,8 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // 0 is a whole-object change. 203 marks only fieldValue, so the label and style are left
-        // as they are.
+        // BR._all is a whole-object change. BR.fieldValue marks only fieldValue, so the label and
+        // style are left as they are.
         if (fieldId == com.sylarel.snappy.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

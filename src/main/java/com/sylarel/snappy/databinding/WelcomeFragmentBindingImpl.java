@@ -146,7 +146,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
         java.lang.String styleAndNavigationContent0 = null;
         java.util.List<java.lang.String> styleAndNavigationContent = null;
         java.lang.String styleAndNavigationButton0 = null;
-        // The CardView root, like every view here, is only touched inside executeBindings after
+        // The ScrollView root, like every view here, is only touched inside executeBindings after
         // the flags are read.
         java.lang.String styleAndNavigationButton1 = null;
         java.lang.String styleAndNavigationButton3 = null;
