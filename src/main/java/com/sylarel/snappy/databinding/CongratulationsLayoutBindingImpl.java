@@ -261,7 +261,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         java.lang.String styleButtonGetFromListStyleButton2 = null;
         java.lang.String styleButtonGetFromListStyleButton3 = null;
         java.lang.String styleIconGetFromListStyleIcon1 = null;
-        int IntegericonNameEqualsFreestampiconName = 0;
+        int iconNameEqualsFreestamp = 0;
         int iconNameNotFreestamp = 0;
         java.lang.String languageRedeemNow = null;
         java.lang.String languageRedeemMoreThanOnceMsg = null;
@@ -326,14 +326,14 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 if (iconName != null) {
                     // The match is case-sensitive, and a null iconName counts as not "freestamp".
                     // For "freestamp" the values are 1 and 0; for anything else they are 0 and 1.
-                    IntegericonNameEqualsFreestampiconName = iconName.equals("freestamp") ? 1 : 0;
+                    iconNameEqualsFreestamp = iconName.equals("freestamp") ? 1 : 0;
                 }
-                if (IntegericonNameEqualsFreestampiconName != 0) {
+                if (iconNameEqualsFreestamp != 0) {
                     dirtyFlags |= 0x400L | 0x4000L;
                 } else {
                     dirtyFlags |= 0x200L | 0x2000L;
                 }
-                iconNameNotFreestamp = IntegericonNameEqualsFreestampiconName ^ 1;
+                iconNameNotFreestamp = iconNameEqualsFreestamp ^ 1;
             }
         }
         // A null language leaves all six strings null, and they are set as null text.
@@ -403,7 +403,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         if ((dirtyFlags & 0x110L) != 0) {
             // The two icons always receive opposite values, 0 and 1.
             AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, iconNameNotFreestamp);
-            AppSheetBindingAdapters.setIconVisibility(this.mboundView1, IntegericonNameEqualsFreestampiconName);
+            AppSheetBindingAdapters.setIconVisibility(this.mboundView1, iconNameEqualsFreestamp);
         }
         if ((dirtyFlags & 0x118L) != 0) {
             // The color comes from the style icon list at index 1, which is null when style or its

@@ -230,14 +230,14 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         java.lang.Integer borderColor = mBorderColor;
         // The false default is only a placeholder: setEnabled below is guarded by the same 0x500
         // mask, so it runs only after safeUnbox has set the real value.
-        boolean continueButtonEnabled = false;
-        java.lang.Boolean ContinueButtonEnabled = mContinueButtonEnabled;
+        boolean continueButtonEnabledBoolean = false;
+        java.lang.Boolean continueButtonEnabled = mContinueButtonEnabled;
         java.lang.Integer contentTextColor = mContentTextColor;
         // 0x500 is continueButtonEnabled (0x100) or a full invalidate (0x400).
         if ((dirtyFlags & 0x500L) != 0) {
 
             // safeUnbox maps null to false, so a null flag leaves the button disabled.
-            continueButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(ContinueButtonEnabled);
+            continueButtonEnabledBoolean = androidx.databinding.ViewDataBinding.safeUnbox(continueButtonEnabled);
         }
         if ((dirtyFlags & 0x402L) != 0) {
 
@@ -245,7 +245,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.continueBtn.setEnabled(continueButtonEnabled);
+            this.continueBtn.setEnabled(continueButtonEnabledBoolean);
         }
         if ((dirtyFlags & 0x404L) != 0) {
 

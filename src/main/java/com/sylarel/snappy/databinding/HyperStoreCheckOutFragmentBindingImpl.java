@@ -930,12 +930,12 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x100020000100L) != 0) {
 
                 // read taxSumModel != null
-                boolean taxSumModelNull = false;
+                boolean taxSumModelNotNull = false;
 
                 // This holds true when taxSumModel is present. When the model is null,
                 // isFreeDeliveryCharges is never called and the free flag stays false.
-                taxSumModelNull = (taxSumModel) != (null);
-                if (taxSumModelNull) {
+                taxSumModelNotNull = (taxSumModel) != (null);
+                if (taxSumModelNotNull) {
                     // read taxSumModel.isFreeDeliveryCharges()
                     taxSumModelFreeDeliveryCharges = taxSumModel.isFreeDeliveryCharges();
                 }
@@ -958,10 +958,10 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x100100000000L) != 0) {
 
                 // read addressItem != null
-                boolean addressItemNull = false;
+                boolean addressItemNotNull = false;
 
-                addressItemNull = (addressItem) != (null);
-                if (addressItemNull) {
+                addressItemNotNull = (addressItem) != (null);
+                if (addressItemNotNull) {
 
 
                     // read addressItem.getDisplayShippingAddress()

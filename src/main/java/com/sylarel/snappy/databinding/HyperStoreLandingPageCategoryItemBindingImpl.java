@@ -152,34 +152,34 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         // Each mask pairs one variable bit with 0x10. Example: after only setPageFont, dirtyFlags
         // is 0x4. Then 0x4 & 0x12 == 0, so the image is not reloaded, and 0x4 & 0x14 != 0, so only
         // the font is reapplied.
-        long dirtyFlagsForCaChild1 = dirtyFlags & 0x11L;
-        long dirtyFlagsForCbGetCategoryName = dirtyFlags & 0x12L;
-        long dirtyFlagsForPageFntTxt = dirtyFlags & 0x14L;
-        long dirtyFlagsForContentTC = dirtyFlags & 0x18L;
+        long dirtyFlagsForContentTextSize = dirtyFlags & 0x11L;
+        long dirtyFlagsForHyperStoreCategoryItem = dirtyFlags & 0x12L;
+        long dirtyFlagsForPageFont = dirtyFlags & 0x14L;
+        long dirtyFlagsForContentTextColor = dirtyFlags & 0x18L;
 
-        java.lang.String cbGetCategoryImageUrl = null;
-        java.lang.String cbGetCategoryName = null;
+        java.lang.String hyperStoreCategoryItemCategoryImageUrl = null;
+        java.lang.String hyperStoreCategoryItemCategoryName = null;
         // With a null item both values stay null, so the loader gets a null url and the name text
         // is cleared.
-        if (dirtyFlagsForCbGetCategoryName != 0)  {
-            cbGetCategoryImageUrl = hyperStoreCategoryItem != null? hyperStoreCategoryItem.getCategoryImageUrl():null;
+        if (dirtyFlagsForHyperStoreCategoryItem != 0)  {
+            hyperStoreCategoryItemCategoryImageUrl = hyperStoreCategoryItem != null? hyperStoreCategoryItem.getCategoryImageUrl():null;
 
             if (hyperStoreCategoryItem != null) {
-                cbGetCategoryName = hyperStoreCategoryItem.getCategoryName();
+                hyperStoreCategoryItemCategoryName = hyperStoreCategoryItem.getCategoryName();
             }
         }
 
-        if (dirtyFlagsForCbGetCategoryName != 0) {
-            HyperStoreBindingAdapters.loadImageFromUrl(this.categoryImageView,cbGetCategoryImageUrl,2,(java.lang.Integer)null,true);
-            TextViewBindingAdapter.setText(this.categoryName, cbGetCategoryName);
+        if (dirtyFlagsForHyperStoreCategoryItem != 0) {
+            HyperStoreBindingAdapters.loadImageFromUrl(this.categoryImageView,hyperStoreCategoryItemCategoryImageUrl,2,(java.lang.Integer)null,true);
+            TextViewBindingAdapter.setText(this.categoryName, hyperStoreCategoryItemCategoryName);
         }
-        if (dirtyFlagsForContentTC != 0) {
+        if (dirtyFlagsForContentTextColor != 0) {
             HyperStoreBindingAdapters.setTextColor(this.categoryName,contentTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
         }
-        if (dirtyFlagsForCaChild1 != 0) {
+        if (dirtyFlagsForContentTextSize != 0) {
             HyperStoreBindingAdapters.setContentTextSize(this.categoryName,contentTextSize,(java.lang.Float)null);
         }
-        if (dirtyFlagsForPageFntTxt != 0) {
+        if (dirtyFlagsForPageFont != 0) {
             HyperStoreBindingAdapters.setHyperStoreFont(this.categoryName,pageFont,(java.lang.String)null);
         }
     }

@@ -138,27 +138,27 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         // 0x19 is contentTextSize (0x1), navigationItem (0x8) and full rebind (0x10). The icon
         // call needs both the item's icon name and the text size, so a change to either re-runs
         // it.
-        long dirtyFlagsForCbItemNavIcon = dirtyFlags & 0x19L;
-        long dirtyFlagsForPageFntTxt = dirtyFlags & 0x12L;
-        long dirtyFlagsFortextColor = dirtyFlags & 0x14L;
+        long dirtyFlagsForNavigationItemIconName = dirtyFlags & 0x19L;
+        long dirtyFlagsForPageFont = dirtyFlags & 0x12L;
+        long dirtyFlagsForMenuTextColor = dirtyFlags & 0x14L;
 
-        java.lang.String cbItemNavIcon = null;
-        if (dirtyFlagsForCbItemNavIcon != 0)  {
-            cbItemNavIcon = navigationItem != null? navigationItem.getIconName():null;
+        java.lang.String navigationItemIconName = null;
+        if (dirtyFlagsForNavigationItemIconName != 0)  {
+            navigationItemIconName = navigationItem != null? navigationItem.getIconName():null;
         }
         java.lang.String displayname = null;
         // Narrowed to 0x18, so a size-only change (0x1) skips reading the display name. It stays
         // null then, but the name text is set only under that same 0x18 test.
-        if ((dirtyFlagsForCbItemNavIcon& 0x18L) != 0)  {
+        if ((dirtyFlagsForNavigationItemIconName& 0x18L) != 0)  {
             displayname = navigationItem != null? navigationItem.getDisplayName():null;
         }
 
-        if (dirtyFlagsForCbItemNavIcon != 0) {
+        if (dirtyFlagsForNavigationItemIconName != 0) {
             // The icon's text size is applied through this call, so the icon has no separate
             // setContentTextSize step.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon,cbItemNavIcon,contentTextSize,1.3f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon,navigationItemIconName,contentTextSize,1.3f);
         }
-        if (dirtyFlagsFortextColor != 0) {
+        if (dirtyFlagsForMenuTextColor != 0) {
             // A single colour bit restyles both views so they always match.
             HyperStoreBindingAdapters.setTextColor(this.itemNavIcon,menuTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
             HyperStoreBindingAdapters.setTextColor(this.itemNavName,menuTextColor,(java.lang.Float)null,(java.lang.Boolean)null);
@@ -169,7 +169,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         if ((dirtyFlags & 0x11L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.itemNavName,contentTextSize,1.3f);
         }
-        if (dirtyFlagsForPageFntTxt != 0) {
+        if (dirtyFlagsForPageFont != 0) {
             HyperStoreBindingAdapters.setHyperStoreFont(this.itemNavName,pageFont,(java.lang.String)null);
         }
     }

@@ -386,33 +386,33 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         // Each mask is one variable's bit, or several bits when an adapter call needs more than
         // one variable, ORed with 0x100000. For example, 0x100084 is activeColor (0x4),
         // activeMenuTextColor (0x80) and the invalidate-all bit.
-        long flag_1 = dirtyFlags & 0x100001L;
-        long flag_2 = dirtyFlags & 0x100002L;
-        long flag_3 = dirtyFlags & 0x100084L;
-        long flag_4 = dirtyFlags & 0x100008L;
-        long flag_5 = dirtyFlags & 0x100010L;
-        long flag_6 = dirtyFlags & 0x100020L;
-        long flag_7 = dirtyFlags & 0x100040L;
-        long flag_8 = dirtyFlags & 0x100100L;
+        long dirtyFlagsForPageFont = dirtyFlags & 0x100001L;
+        long dirtyFlagsForKeepShoppingText = dirtyFlags & 0x100002L;
+        long dirtyFlagsForActiveColorActiveMenuTextColor = dirtyFlags & 0x100084L;
+        long dirtyFlagsForStatusText = dirtyFlags & 0x100008L;
+        long dirtyFlagsForDeliveryAddress = dirtyFlags & 0x100010L;
+        long dirtyFlagsForPageBgColor = dirtyFlags & 0x100020L;
+        long dirtyFlagsForContentTextColor = dirtyFlags & 0x100040L;
+        long dirtyFlagsForTotalPriceQuantityText = dirtyFlags & 0x100100L;
         // setCustomFontText takes both the arrow icon code and the text size. 0x102200 is
         // arrowIconCode (0x200), contentTextSize (0x2000) and the invalidate-all bit, so a change
         // to either variable redraws the arrows.
-        long flag_9 = dirtyFlags & 0x102200L;
-        long flag_10 = dirtyFlags & 0x100400L;
-        long flag_11 = dirtyFlags & 0x100800L;
-        long flag_12 = dirtyFlags & 0x101000L;
-        long flag_13 = dirtyFlags & 0x122200L;
-        long flag_14 = dirtyFlags & 0x104000L;
-        long flag_15 = dirtyFlags & 0x108000L;
+        long dirtyFlagsForArrowIconCodeContentTextSize = dirtyFlags & 0x102200L;
+        long dirtyFlagsForViewAllOrders = dirtyFlags & 0x100400L;
+        long dirtyFlagsForActiveMenuBgColor = dirtyFlags & 0x100800L;
+        long dirtyFlagsForOrderStatusText = dirtyFlags & 0x101000L;
+        long dirtyFlagsForIconCodeArrowIconCodeContentTextSize = dirtyFlags & 0x122200L;
+        long dirtyFlagsForViewOrderDetailText = dirtyFlags & 0x104000L;
+        long dirtyFlagsForStatusDescriptionText = dirtyFlags & 0x108000L;
         // The status icon depends on iconCode (0x20000) and contentTextSize (0x2000), so a change
         // to either one reruns the call below.
-        long flag_16 = dirtyFlags & 0x122000L;
-        long flag_17 = dirtyFlags & 0x140000L;
-        long flag_18 = dirtyFlags & 0x180000L;
-        if (flag_5 != 0) {
+        long dirtyFlagsForIconCodeContentTextSize = dirtyFlags & 0x122000L;
+        long dirtyFlagsForOrderIdText = dirtyFlags & 0x140000L;
+        long dirtyFlagsForOrderWillDeliverText = dirtyFlags & 0x180000L;
+        if (dirtyFlagsForDeliveryAddress != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressTv, deliveryAddress);
         }
-        if (flag_7 != 0) {
+        if (dirtyFlagsForContentTextColor != 0) {
             // All of these views share contentTextColor. The order ID, status and summary views
             // get activeMenuTextColor further down instead.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.deliveryAddressTv, contentTextColor, null, null);
@@ -424,8 +424,8 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllArrowTv, contentTextColor, null, null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewAllLabelTv, contentTextColor, null, null);
         }
-        // Changing only the text size reaches this block, flag_9 and flag_16, because all of them
-        // read contentTextSize.
+        // Changing only the text size reaches this block, dirtyFlagsForArrowIconCodeContentTextSize
+        // and dirtyFlagsForIconCodeContentTextSize, because all of them read contentTextSize.
         if ((dirtyFlags & 0x102000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.deliveryAddressTv, contentTextSize, null);
             // The third argument is set per view (null, 1.15f, 1.35f or 1.5f) and is passed to the
@@ -442,7 +442,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.viewAllLabelTv, contentTextSize, 1.15f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.viewOrderDetailTv, contentTextSize, null);
         }
-        if (flag_1 != 0) {
+        if (dirtyFlagsForPageFont != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryAddressTv, pageFont, null);
             // The third argument is either "medium" or null, depending on the view.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.keepShoppingLabelTv, pageFont, "medium");
@@ -455,22 +455,22 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllLabelTv, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.viewOrderDetailTv, pageFont, null);
         }
-        if (flag_9 != 0) {
+        if (dirtyFlagsForArrowIconCodeContentTextSize != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.keepShoppingArrowTv, arrowIconCode, contentTextSize, 1.3f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.viewAllArrowTv, arrowIconCode, contentTextSize, 1.3f);
         }
-        if (flag_6 != 0) {
+        if (dirtyFlagsForPageBgColor != 0) {
             // Both cards are styled from pageBgColor with the same false flag.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.keepShoppingContainer, pageBgColor, false);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.viewAllContainer, pageBgColor, false);
         }
-        if (flag_2 != 0) {
+        if (dirtyFlagsForKeepShoppingText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keepShoppingLabelTv, keepShoppingText);
         }
-        if (flag_18 != 0) {
+        if (dirtyFlagsForOrderWillDeliverText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDeliverLabelTv, orderWillDeliverText);
         }
-        if (flag_17 != 0) {
+        if (dirtyFlagsForOrderIdText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, orderIdText);
         }
         if ((dirtyFlags & 0x100080L) != 0) {
@@ -481,33 +481,33 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             // viewOrderDetailTv is the only view here that passes true as the last argument.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, null, true);
         }
-        if (flag_12 != 0) {
+        if (dirtyFlagsForOrderStatusText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        if (flag_16 != 0) {
+        if (dirtyFlagsForIconCodeContentTextSize != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
-        if (flag_3 != 0) {
-            // The circular background of the status icon depends on two colors, so flag_3 covers
-            // both bits.
+        if (dirtyFlagsForActiveColorActiveMenuTextColor != 0) {
+            // The circular background of the status icon depends on two colors, so
+            // dirtyFlagsForActiveColorActiveMenuTextColor covers both bits.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCircularBg(this.orderStatusIconTv, activeColor, activeMenuTextColor);
         }
-        if (flag_15 != 0) {
+        if (dirtyFlagsForStatusDescriptionText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusDescriptionTv, statusDescriptionText);
         }
-        if (flag_4 != 0) {
+        if (dirtyFlagsForStatusText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelTv, statusText);
         }
-        if (flag_11 != 0) {
+        if (dirtyFlagsForActiveMenuBgColor != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.thankUpperContainer, activeMenuBgColor, null);
         }
-        if (flag_8 != 0) {
+        if (dirtyFlagsForTotalPriceQuantityText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalSummaryTv, totalPriceQuantityText);
         }
-        if (flag_10 != 0) {
+        if (dirtyFlagsForViewAllOrders != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllLabelTv, viewAllOrders);
         }
-        if (flag_14 != 0) {
+        if (dirtyFlagsForViewOrderDetailText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewOrderDetailTv, viewOrderDetailText);
         }
     }

@@ -205,8 +205,8 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         java.util.List<java.lang.String> styleContent = null;
         java.lang.String styleContent1 = null;
         java.lang.String styleBorderColor = null;
-        int getIsScreenshotnot = 0;
-        boolean getIsScreenshot = false;
+        int invoiceImageHidden = 0;
+        boolean isScreenshotBoolean = false;
         java.lang.String styleContent2 = null;
         java.lang.Integer styleHideBorder = null;
         int styleHideBordergt0 = 0;
@@ -214,9 +214,9 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         if ((dirtyFlags & 0x41L) != 0) {
 
                 // read isScreenshot
-                getIsScreenshot = androidx.databinding.ViewDataBinding.safeUnbox(isScreenshot);
+                isScreenshotBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isScreenshot);
             if((dirtyFlags & 0x41L) != 0) {
-                if(getIsScreenshot) {
+                if(isScreenshotBoolean) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
             }
 
                 // read !isScreenshot ? 1 : 0
-                getIsScreenshotnot = ((getIsScreenshot) ? (0) : (1));
+                invoiceImageHidden = ((isScreenshotBoolean) ? (0) : (1));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -278,7 +278,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mInvoiceImageView, getIsScreenshotnot);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mInvoiceImageView, invoiceImageHidden);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

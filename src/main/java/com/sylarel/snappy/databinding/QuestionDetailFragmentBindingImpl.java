@@ -262,7 +262,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         java.lang.String iconColor = mIconColor;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         boolean videoTypeWatchJavaLangObjectNullVideoTypeEqualsWatch = false;
-        boolean videoTypeTypeWatchJavaLangObjectNullVideoTypeEqualsWatch = false;
+        boolean videoTypeNotWatch = false;
         java.lang.String styleAndNavigationGetActiveColor = null;
         java.util.List<java.lang.String> styleAndNavigationContent = null;
         java.lang.String styleAndNavigationContent2 = null;
@@ -294,7 +294,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
 
 
                 // read !videoType.equals("watch")
-                videoTypeTypeWatchJavaLangObjectNullVideoTypeEqualsWatch = !videoTypeWatchJavaLangObjectNullVideoTypeEqualsWatch;
+                videoTypeNotWatch = !videoTypeWatchJavaLangObjectNullVideoTypeEqualsWatch;
         }
         // Recomputes the style values only when styleAndNavigation changed or on a full
         // invalidate.
@@ -348,7 +348,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         // 0x423 is 0x400 plus the srcURL, placeholderURL and videoType bits.
         if ((dirtyFlags & 0x423L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, videoTypeTypeWatchJavaLangObjectNullVideoTypeEqualsWatch);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, videoTypeNotWatch);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -360,7 +360,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         // change redraws both images.
         if ((dirtyFlags & 0x48aL) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, videoTypeTypeWatchJavaLangObjectNullVideoTypeEqualsWatch);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, videoTypeNotWatch);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 

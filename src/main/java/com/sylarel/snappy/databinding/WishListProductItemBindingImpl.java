@@ -287,7 +287,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         }
         java.lang.String pageFont = mPageFont;
         java.lang.Integer activeColor = mActiveColor;
-        com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem = mHyperStoreProductItem;
+        com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem hyperStoreProductItem = mHyperStoreProductItem;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.Integer pageBgColor = mPageBgColor;
         java.lang.Integer contentTextColor = mContentTextColor;
@@ -297,15 +297,15 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         java.lang.Boolean reviewModuleEnabled = mReviewModuleEnabled;
         java.lang.String offText = mOffText;
         java.lang.Boolean isWishListProgress = mIsWishListProgress;
-        java.lang.String hyperStoreBindingAdaptersProductPriceToDisplayHyperStoreProductItem = null;
-        java.lang.String hyperStoreBindingAdaptersProductStrikePriceHyperStoreProductItem = null;
-        boolean HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f = false;
+        java.lang.String hyperStoreProductItemProductPriceToDisplay = null;
+        java.lang.String hyperStoreProductItemProductStrikePrice = null;
+        boolean hyperStoreProductItemProductRatingToDisplayFloat0f = false;
         java.lang.String hyperStoreProductItemProvideStrikePriceHintOffText = null;
-        boolean isWishListProgressBooleanValueHyperStoreProductItemIsEmpty = false;
-        java.lang.String hyperStoreBindingAdaptersProductImageUrlHyperStoreProductItem = null;
-        boolean reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue = false;
+        boolean isWishListProgressBooleanValue = false;
+        java.lang.String hyperStoreProductItemProductImageUrl = null;
+        boolean hyperStoreProductItemProductRatingToDisplayFloat0fReviewModuleEnabledBooleanValueFalse = false;
         int isWishListProgressViewVISIBLEViewGONE = 0;
-        float HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItem1 = 0f;
+        float hyperStoreProductItemProductRatingToDisplay = 0f;
         int reviewModuleEnabledViewVISIBLEViewINVISIBLE = 0;
         int isWishListProgressViewINVISIBLEViewVISIBLE = 0;
 
@@ -314,21 +314,21 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         // on both values. A null item leaves the hint null, which clears productDiscount.
         if ((dirtyFlags & 0x28008L) != 0) {
 
-                if (hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem != null) {
+                if (hyperStoreProductItem != null) {
                     // read hyperStoreProductItem.provideStrikePriceHint(offText)
-                    hyperStoreProductItemProvideStrikePriceHintOffText = hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem.provideStrikePriceHint(offText);
+                    hyperStoreProductItemProvideStrikePriceHintOffText = hyperStoreProductItem.provideStrikePriceHint(offText);
                 }
         }
         if ((dirtyFlags & 0x20008L) != 0) {
 
 
-                if (hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem != null) {
+                if (hyperStoreProductItem != null) {
                     // read hyperStoreProductItem.productStrikePrice
-                    hyperStoreBindingAdaptersProductStrikePriceHyperStoreProductItem = hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem.getProductStrikePrice();
+                    hyperStoreProductItemProductStrikePrice = hyperStoreProductItem.getProductStrikePrice();
                     // read hyperStoreProductItem.productImageUrl
-                    hyperStoreBindingAdaptersProductImageUrlHyperStoreProductItem = hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem.getProductImageUrl();
+                    hyperStoreProductItemProductImageUrl = hyperStoreProductItem.getProductImageUrl();
                     // read hyperStoreProductItem.productPriceToDisplay
-                    hyperStoreBindingAdaptersProductPriceToDisplayHyperStoreProductItem = hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem.getProductPriceToDisplay();
+                    hyperStoreProductItemProductPriceToDisplay = hyperStoreProductItem.getProductPriceToDisplay();
                 }
         }
         // Mask 0x24008 is the item, reviewModuleEnabled or a full refresh. A null item leaves the
@@ -337,20 +337,20 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
 
 
-                if (hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem != null) {
+                if (hyperStoreProductItem != null) {
                     // read hyperStoreProductItem.productRatingToDisplay
-                    HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItem1 = hyperStoreProductItemProvideStrikePriceHintOffTextHyperStoreProductItem.getProductRatingToDisplay();
+                    hyperStoreProductItemProductRatingToDisplay = hyperStoreProductItem.getProductRatingToDisplay();
                 }
 
 
                 // read hyperStoreProductItem.productRatingToDisplay > 0f
-                HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f = (HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItem1) > (0f);
+                hyperStoreProductItemProductRatingToDisplayFloat0f = (hyperStoreProductItemProductRatingToDisplay) > (0f);
             if((dirtyFlags & 0x24008L) != 0) {
                 // Only a rating above 0f reads reviewModuleEnabled, and a null flag counts as false.
                 // For example, a rating of 4.5 with reviewModuleEnabled true gives VISIBLE. A rating
                 // of 0 gives INVISIBLE whatever the flag holds, and the stars keep their layout
                 // space.
-                if(HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f) {
+                if(hyperStoreProductItemProductRatingToDisplayFloat0f) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -360,9 +360,9 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
 
                 // read hyperStoreProductItem.productRatingToDisplay > 0f ? reviewModuleEnabled.booleanValue() : false
-                reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue = HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItemHyperStorePx120dpHyperStorePx80dpHyperStoreProductItemjavaLangFloat0f ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false;
+                hyperStoreProductItemProductRatingToDisplayFloat0fReviewModuleEnabledBooleanValueFalse = hyperStoreProductItemProductRatingToDisplayFloat0f ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false;
             if((dirtyFlags & 0x24008L) != 0) {
-                if(reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue) {
+                if(hyperStoreProductItemProductRatingToDisplayFloat0fReviewModuleEnabledBooleanValueFalse) {
                         dirtyFlags |= 0x2000000L;
                 }
                 else {
@@ -370,7 +370,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hyperStoreProductItem.productRatingToDisplay > 0f ? reviewModuleEnabled.booleanValue() : false) ? View.VISIBLE : View.INVISIBLE
-                reviewModuleEnabledViewVISIBLEViewINVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabledBooleanValueHyperStoreProductItemNotNullReviewModuleEnabledBooleanValue))!= false) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+                reviewModuleEnabledViewVISIBLEViewINVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(hyperStoreProductItemProductRatingToDisplayFloat0fReviewModuleEnabledBooleanValueFalse))!= false) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         // Mask 0x30000 is isWishListProgress or a full refresh, and a null value counts as false.
         // True shows the progress bar and makes the remove icon INVISIBLE, so the card keeps its
@@ -380,10 +380,10 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
                 if (isWishListProgress != null) {
                     // read isWishListProgress.booleanValue()
-                    isWishListProgressBooleanValueHyperStoreProductItemIsEmpty = isWishListProgress.booleanValue();
+                    isWishListProgressBooleanValue = isWishListProgress.booleanValue();
                 }
             if((dirtyFlags & 0x30000L) != 0) {
-                if(isWishListProgressBooleanValueHyperStoreProductItemIsEmpty) {
+                if(isWishListProgressBooleanValue) {
                         dirtyFlags |= 0x200000L;
                         dirtyFlags |= 0x800000L;
                 }
@@ -393,9 +393,9 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgress.booleanValue()) ? View.VISIBLE : View.GONE
-                isWishListProgressViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgressBooleanValueHyperStoreProductItemIsEmpty))? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isWishListProgressViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgressBooleanValue))? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgress.booleanValue()) ? View.INVISIBLE : View.VISIBLE
-                isWishListProgressViewINVISIBLEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgressBooleanValueHyperStoreProductItemIsEmpty))? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                isWishListProgressViewINVISIBLEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgressBooleanValue))? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x20040L) != 0) {
 
@@ -408,10 +408,10 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         // and 0x20000.
         if ((dirtyFlags & 0x20008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice, hyperStoreBindingAdaptersProductStrikePriceHyperStoreProductItem);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, hyperStoreBindingAdaptersProductImageUrlHyperStoreProductItem, 3, (java.lang.Integer) null, (java.lang.Boolean) null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, hyperStoreBindingAdaptersProductPriceToDisplayHyperStoreProductItem);
-            this.productRating.setCurrentStar(HyperStoreBindingAdaptersProductRatingToDisplayHyperStoreProductItem1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice, hyperStoreProductItemProductStrikePrice);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, hyperStoreProductItemProductImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, hyperStoreProductItemProductPriceToDisplay);
+            this.productRating.setCurrentStar(hyperStoreProductItemProductRatingToDisplay);
         }
         // Only a full refresh reaches this block, because its arguments are constants. Strike-out
         // is applied on the first pass and again only after invalidateAll.
