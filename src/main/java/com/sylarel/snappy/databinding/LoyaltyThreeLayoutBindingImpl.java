@@ -207,8 +207,8 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read style.button
                     styleButton = style.getButton();
                 }
-                // Entries 1 and 2 are read twice; getFromListStyleContent1 and getFromListStyleContent2
-                // feed only mVTDate and mVTTitle.
+                // Entries 1 and 2 are read twice; getFromListStyleContent1 and
+                // getFromListStyleContent2 feed only mVTDate and mVTTitle.
                 if (styleContent != null) {
                     // read style.content[3]
                     arrayStyleContent3 = getFromList(styleContent, 3);

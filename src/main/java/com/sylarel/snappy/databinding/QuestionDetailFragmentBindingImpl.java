@@ -309,7 +309,8 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // A null list leaves all three values null, and a missing entry leaves its value null.
+                // A null list leaves all three values null, and a missing entry leaves its value
+                // null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
                     styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
